@@ -1,0 +1,333 @@
+package com.norlero;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+import java.util.Date;
+
+// Builds the filter parameters for the charge-by-transaction grid, runs the data query, and
+// collects the distinct option values and their counts for the filter lists.
+public final class cargos_por_transac_dimowwgetfilterdata extends GXProcedure {
+   private short AV79DynamicFiltersOperator1 ;
+   private short AV86DynamicFiltersOperator2 ;
+   private short AV93DynamicFiltersOperator3 ;
+   private short AV136DynamicFiltersOperator4 ;
+   private short AV155DynamicFiltersOperator5 ;
+   private short AV174DynamicFiltersOperator6 ;
+   /**
+    * Copies of the dynamic filter settings made just before the query. The cursor reads these, not
+    * the AV79–AV174 fields.
+    */
+   private short AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1 ;
+   private short AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2 ;
+   private short AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3 ;
+   private short AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4 ;
+   private short AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5 ;
+   private short AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6 ;
+   private short A65T08_CODIGO_IMPUESTO ;
+   private short A1041T07_RUBRO ;
+   private short A78T12_CODIGO_EF_ORIGINANTE ;
+   private short A79T12_EMISOR_CABAL_ORIGINANTE ;
+   private short A80T12_CODIGO_EF_DESTINATARIO ;
+   private short A81T12_EMISOR_CABAL_DESTINATARIO ;
+   private int AV10TFT12_ID_CARGO_TRAN ;
+   private int AV11TFT12_ID_CARGO_TRAN_To ;
+   private int AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran ;
+   private int AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to ;
+   private int A76T12_ID_CARGO_TRAN ;
+   private int A51T05_ID_TRAN_MENSAJE ;
+   private int AV63InsertIndex ;
+   /**
+    * Row count for the current rubro group. It is reset per group and formatted into the parallel
+    * count list.
+    */
+   private long AV72count ;
+   private String GXt_char2 ;
+   private String[] GXv_char3 ;
+   private Date AV48TFT12_FECHA_VIGENCIA_DESDE ;
+   private Date AV49TFT12_FECHA_VIGENCIA_DESDE_To ;
+   private Date AV50TFT12_FECHA_VIGENCIA_HASTA ;
+   private Date AV51TFT12_FECHA_VIGENCIA_HASTA_To ;
+   private Date AV58TFT12_FECHA_REGISTRO ;
+   private Date AV59TFT12_FECHA_REGISTRO_To ;
+   private Date AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde ;
+   private Date AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to ;
+   private Date AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta ;
+   private Date AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to ;
+   private Date AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro ;
+   private Date AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to ;
+   private Date A84T12_FECHA_VIGENCIA_DESDE ;
+   private Date A85T12_FECHA_VIGENCIA_HASTA ;
+   private Date A743T12_FECHA_REGISTRO ;
+   private boolean AV84DynamicFiltersEnabled2 ;
+   private boolean AV91DynamicFiltersEnabled3 ;
+   private boolean AV134DynamicFiltersEnabled4 ;
+   private boolean AV153DynamicFiltersEnabled5 ;
+   private boolean AV172DynamicFiltersEnabled6 ;
+   private boolean AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2 ;
+   private boolean AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3 ;
+   private boolean AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4 ;
+   private boolean AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5 ;
+   private boolean AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6 ;
+   private boolean n77T12_DESCRIPCION_CARGO ;
+   /**
+    * True once the current row has been consumed by a read, which tells the outer loop not to read
+    * again.
+    */
+   private boolean brkCO16 ;
+   private String AV60SearchTxt ;
+   private String AV54TFT12_CARGO_ACTIVO ;
+   private String AV55TFT12_CARGO_ACTIVO_Sel ;
+   private String AV18TFT05_DESC_TRAN_MENSAJE ;
+   private String AV19TFT05_DESC_TRAN_MENSAJE_Sel ;
+   private String AV14TFT04_CANAL ;
+   private String AV15TFT04_CANAL_Sel ;
+   private String AV22TFT12_CODIGO_EF_ORI_DSC ;
+   private String AV23TFT12_CODIGO_EF_ORI_DSC_Sel ;
+   private String AV26TFT12_EMISOR_CABAL_ORI_DSC ;
+   private String AV27TFT12_EMISOR_CABAL_ORI_DSC_Sel ;
+   private String AV30TFT12_CODIGO_EF_DES_DSC ;
+   private String AV31TFT12_CODIGO_EF_DES_DSC_Sel ;
+   private String AV34TFT12_EMISOR_CABAL_DES_DSC ;
+   private String AV36TFT12_PAGADOR ;
+
+   /**
+    * Builds the option list for the T07 description filter: it runs the grid query with every
+    * other filter applied, groups the rows by rubro and returns up to 50 distinct descriptions.
+    * The descriptions are kept in ascending order, each with its row count.
+    */
+   public void S211( )
+   {
+      // The typed search text becomes the filter on the same column whose options are being
+      // listed, so the list narrows as the user types.
+      AV42TFT07_DESCRIPCION = AV60SearchTxt;
+      // The selection is cleared so that the text acts as a prefix filter. In the in-memory checks
+      // below, a non-empty selection overrides the text and demands an exact match, so a leftover
+      // selection would reduce the list to a single value.
+      AV43TFT07_DESCRIPCION_Sel = "";
+      // The "wwds" copies are the only values handed to the cursor. Every filter must be copied
+      // here, or the query runs with a stale or default value for it.
+      AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1 = AV78DynamicFiltersSelector1;
+      AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1 = AV79DynamicFiltersOperator1;
+      AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = AV98T12_CARGO_ACTIVO1;
+      AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2 = AV84DynamicFiltersEnabled2;
+      AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2 = AV85DynamicFiltersSelector2;
+      AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2 = AV86DynamicFiltersOperator2;
+      AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = AV110T12_CARGO_ACTIVO2;
+      AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3 = AV91DynamicFiltersEnabled3;
+      AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3 = AV92DynamicFiltersSelector3;
+      AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3 = AV93DynamicFiltersOperator3;
+      AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = AV122T12_CARGO_ACTIVO3;
+      AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4 = AV134DynamicFiltersEnabled4;
+      AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4 = AV135DynamicFiltersSelector4;
+      AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4 = AV136DynamicFiltersOperator4;
+      AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = AV137T12_CARGO_ACTIVO4;
+      AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5 = AV153DynamicFiltersEnabled5;
+      AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5 = AV154DynamicFiltersSelector5;
+      AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5 = AV155DynamicFiltersOperator5;
+      AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = AV156T12_CARGO_ACTIVO5;
+      AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6 = AV172DynamicFiltersEnabled6;
+      AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6 = AV173DynamicFiltersSelector6;
+      AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6 = AV174DynamicFiltersOperator6;
+      AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = AV175T12_CARGO_ACTIVO6;
+      AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = AV54TFT12_CARGO_ACTIVO;
+      AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel = AV55TFT12_CARGO_ACTIVO_Sel;
+      AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = AV18TFT05_DESC_TRAN_MENSAJE;
+      AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel = AV19TFT05_DESC_TRAN_MENSAJE_Sel;
+      AV223Cargos_por_transac_dimowwds_28_tft04_canal = AV14TFT04_CANAL;
+      AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel = AV15TFT04_CANAL_Sel;
+      AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc = AV22TFT12_CODIGO_EF_ORI_DSC;
+      AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel = AV23TFT12_CODIGO_EF_ORI_DSC_Sel;
+      AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc = AV26TFT12_EMISOR_CABAL_ORI_DSC;
+      AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel = AV27TFT12_EMISOR_CABAL_ORI_DSC_Sel;
+      AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc = AV30TFT12_CODIGO_EF_DES_DSC;
+      AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel = AV31TFT12_CODIGO_EF_DES_DSC_Sel;
+      AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc = AV34TFT12_EMISOR_CABAL_DES_DSC;
+      AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel = AV35TFT12_EMISOR_CABAL_DES_DSC_Sel;
+      AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde = AV48TFT12_FECHA_VIGENCIA_DESDE;
+      AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to = AV49TFT12_FECHA_VIGENCIA_DESDE_To;
+      AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta = AV50TFT12_FECHA_VIGENCIA_HASTA;
+      AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to = AV51TFT12_FECHA_VIGENCIA_HASTA_To;
+      AV237Cargos_por_transac_dimowwds_42_tft12_pagador = AV36TFT12_PAGADOR;
+      AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel = AV37TFT12_PAGADOR_Sel;
+      AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = AV38TFT12_APLICACION_DEL_CARGO;
+      AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel = AV39TFT12_APLICACION_DEL_CARGO_Sel;
+      AV241Cargos_por_transac_dimowwds_46_tft07_descripcion = AV42TFT07_DESCRIPCION;
+      AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel = AV43TFT07_DESCRIPCION_Sel;
+      AV243Cargos_por_transac_dimowwds_48_tft08_descripcion = AV46TFT08_DESCRIPCION;
+      AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel = AV47TFT08_DESCRIPCION_Sel;
+      AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = AV12TFT12_DESCRIPCION_CARGO;
+      AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel = AV13TFT12_DESCRIPCION_CARGO_Sel;
+      AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran = AV10TFT12_ID_CARGO_TRAN;
+      AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to = AV11TFT12_ID_CARGO_TRAN_To;
+      AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = AV56TFT12_USUARIO_REGISTRO;
+      AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel = AV57TFT12_USUARIO_REGISTRO_Sel;
+      AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro = AV58TFT12_FECHA_REGISTRO;
+      AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to = AV59TFT12_FECHA_REGISTRO_To;
+      /* Using cursor P00CO11 */
+      pr_default.dynParam(9, new Object[]{ new Object[]{AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1, AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1, AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2, AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2, AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2, AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3, AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3, AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3, AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4, AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4, AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4, AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5, AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5, AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5, AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6, AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6, AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6, AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV223Cargos_por_transac_dimowwds_28_tft04_canal, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, AV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, AV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, AV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran, AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to, AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to, A741T12_CARGO_ACTIVO, A52T05_DESC_TRAN_MENSAJE, A40T04_CANAL, A84T12_FECHA_VIGENCIA_DESDE, A85T12_FECHA_VIGENCIA_HASTA, A82T12_PAGADOR, A83T12_APLICACION_DEL_CARGO, A63T07_DESCRIPCION, A66T08_DESCRIPCION, A77T12_DESCRIPCION_CARGO, A76T12_ID_CARGO_TRAN, A742T12_USUARIO_REGISTRO, A743T12_FECHA_REGISTRO, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel, AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, A351T12_CODIGO_EF_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel, AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, A203T12_EMISOR_CABAL_ORI_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel, AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, A352T12_CODIGO_EF_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel, AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, A204T12_EMISOR_CABAL_DES_DSC},
+      new int[]{7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 3, 3, 7, 7, 8, 8, 7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 10, 3, 7, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7}});
+      // Each dynamic filter pattern is sent to the cursor twice, once in each of two slots for
+      // that filter. The pattern is the trimmed value plus "%", a prefix match: "AB  " becomes
+      // "AB%".
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      // The column filters get the same prefix pattern. Their "_sel" partners are sent unchanged,
+      // because a selection is compared exactly.
+      lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = GXutil.concat( GXutil.rtrim( AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo), "%", "");
+      lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = GXutil.concat( GXutil.rtrim( AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje), "%", "");
+      lV223Cargos_por_transac_dimowwds_28_tft04_canal = GXutil.concat( GXutil.rtrim( AV223Cargos_por_transac_dimowwds_28_tft04_canal), "%", "");
+      lV237Cargos_por_transac_dimowwds_42_tft12_pagador = GXutil.concat( GXutil.rtrim( AV237Cargos_por_transac_dimowwds_42_tft12_pagador), "%", "");
+      lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = GXutil.concat( GXutil.rtrim( AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo), "%", "");
+      lV241Cargos_por_transac_dimowwds_46_tft07_descripcion = GXutil.concat( GXutil.rtrim( AV241Cargos_por_transac_dimowwds_46_tft07_descripcion), "%", "");
+      lV243Cargos_por_transac_dimowwds_48_tft08_descripcion = GXutil.concat( GXutil.rtrim( AV243Cargos_por_transac_dimowwds_48_tft08_descripcion), "%", "");
+      lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = GXutil.concat( GXutil.rtrim( AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo), "%", "");
+      lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = GXutil.concat( GXutil.rtrim( AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro), "%", "");
+      // The argument order must match the cursor's parameter slots. Here each text pattern is
+      // followed by its selection, then the date and id ranges as from/to pairs.
+      pr_default.execute(9, new Object[] {lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, lV223Cargos_por_transac_dimowwds_28_tft04_canal, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, lV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, lV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, lV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, Integer.valueOf(AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran), Integer.valueOf(AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to), lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to});
+      // 101 is the end-of-data status, so the loop ends when the cursor is exhausted or when the
+      // 50-option cap below breaks out.
+      while ( (pr_default.getStatus(9) != 101) )
+      {
+         // Reset for each row. It stays false if the row is rejected or no group count runs, and
+         // the check at the bottom then advances the cursor itself.
+         brkCO16 = false ;
+         A51T05_ID_TRAN_MENSAJE = P00CO11_A51T05_ID_TRAN_MENSAJE[0] ;
+         A65T08_CODIGO_IMPUESTO = P00CO11_A65T08_CODIGO_IMPUESTO[0] ;
+         A1041T07_RUBRO = P00CO11_A1041T07_RUBRO[0] ;
+         A743T12_FECHA_REGISTRO = P00CO11_A743T12_FECHA_REGISTRO[0] ;
+         A742T12_USUARIO_REGISTRO = P00CO11_A742T12_USUARIO_REGISTRO[0] ;
+         A76T12_ID_CARGO_TRAN = P00CO11_A76T12_ID_CARGO_TRAN[0] ;
+         A77T12_DESCRIPCION_CARGO = P00CO11_A77T12_DESCRIPCION_CARGO[0] ;
+         n77T12_DESCRIPCION_CARGO = P00CO11_n77T12_DESCRIPCION_CARGO[0] ;
+         A66T08_DESCRIPCION = P00CO11_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO11_A63T07_DESCRIPCION[0] ;
+         A83T12_APLICACION_DEL_CARGO = P00CO11_A83T12_APLICACION_DEL_CARGO[0] ;
+         A82T12_PAGADOR = P00CO11_A82T12_PAGADOR[0] ;
+         A85T12_FECHA_VIGENCIA_HASTA = P00CO11_A85T12_FECHA_VIGENCIA_HASTA[0] ;
+         A84T12_FECHA_VIGENCIA_DESDE = P00CO11_A84T12_FECHA_VIGENCIA_DESDE[0] ;
+         A40T04_CANAL = P00CO11_A40T04_CANAL[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO11_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A741T12_CARGO_ACTIVO = P00CO11_A741T12_CARGO_ACTIVO[0] ;
+         A78T12_CODIGO_EF_ORIGINANTE = P00CO11_A78T12_CODIGO_EF_ORIGINANTE[0] ;
+         A79T12_EMISOR_CABAL_ORIGINANTE = P00CO11_A79T12_EMISOR_CABAL_ORIGINANTE[0] ;
+         A80T12_CODIGO_EF_DESTINATARIO = P00CO11_A80T12_CODIGO_EF_DESTINATARIO[0] ;
+         A81T12_EMISOR_CABAL_DESTINATARIO = P00CO11_A81T12_EMISOR_CABAL_DESTINATARIO[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO11_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A66T08_DESCRIPCION = P00CO11_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO11_A63T07_DESCRIPCION[0] ;
+         // The four code descriptions come from a procedure call, not from a column, so their
+         // filters cannot be part of the query and are applied here row by row. The lookups are
+         // nested, so later lookups run only for rows that passed the earlier filters.
+         GXt_char2 = A204T12_EMISOR_CABAL_DES_DSC ;
+         // The one-element array is the output slot of the call. The current value goes in and the
+         // looked-up description is read back from the same slot.
+         GXv_char3[0] = GXt_char2 ;
+         new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A81T12_EMISOR_CABAL_DESTINATARIO, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A204T12_EMISOR_CABAL_DES_DSC = GXt_char2 ;
+         // A row passes this filter when any of the following holds: a selection is set and equals
+         // the description exactly; the text is empty; or the description is like the text padded
+         // to 30 with "%". For example, "BAN" becomes "BAN" followed by 27 "%" characters, which
+         // acts as a prefix match.
+         if ( ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc) == 0 ) || ( GXutil.like( A204T12_EMISOR_CABAL_DES_DSC, GXutil.padr( AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, 30, "%"), ' ' ) ) ) && ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A204T12_EMISOR_CABAL_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) ) )
+         {
+            GXt_char2 = A352T12_CODIGO_EF_DES_DSC ;
+            GXv_char3[0] = GXt_char2 ;
+            new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A80T12_CODIGO_EF_DESTINATARIO, GXv_char3) ;
+            GXt_char2 = GXv_char3[0] ;
+            A352T12_CODIGO_EF_DES_DSC = GXt_char2 ;
+            // Same rule for the destination participant description. The lookup above runs only
+            // for rows that passed the destination issuer filter.
+            if ( ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc) == 0 ) || ( GXutil.like( A352T12_CODIGO_EF_DES_DSC, GXutil.padr( AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, 30, "%"), ' ' ) ) ) && ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A352T12_CODIGO_EF_DES_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) ) )
+            {
+               GXt_char2 = A203T12_EMISOR_CABAL_ORI_DSC ;
+               GXv_char3[0] = GXt_char2 ;
+               new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A79T12_EMISOR_CABAL_ORIGINANTE, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A203T12_EMISOR_CABAL_ORI_DSC = GXt_char2 ;
+               // Same rule for the originating issuer description.
+               if ( ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc) == 0 ) || ( GXutil.like( A203T12_EMISOR_CABAL_ORI_DSC, GXutil.padr( AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, 30, "%"), ' ' ) ) ) && ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A203T12_EMISOR_CABAL_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) ) )
+               {
+                  GXt_char2 = A351T12_CODIGO_EF_ORI_DSC ;
+                  GXv_char3[0] = GXt_char2 ;
+                  new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A78T12_CODIGO_EF_ORIGINANTE, GXv_char3) ;
+                  GXt_char2 = GXv_char3[0] ;
+                  A351T12_CODIGO_EF_ORI_DSC = GXt_char2 ;
+                  // Same rule for the originating participant description. Only a row that passes
+                  // all four reaches the grouping.
+                  if ( ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc) == 0 ) || ( GXutil.like( A351T12_CODIGO_EF_ORI_DSC, GXutil.padr( AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, 30, "%"), ' ' ) ) ) && ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A351T12_CODIGO_EF_ORI_DSC, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) ) )
+                  {
+                     // The count starts at zero for each group. The current row is still on the
+                     // cursor, so the loop below counts it as the first member.
+                     AV72count = 0 ;
+                     // Count the rows that share the current rubro
+                     while ( (pr_default.getStatus(9) != 101) && ( P00CO11_A1041T07_RUBRO[0] == A1041T07_RUBRO ) )
+                     {
+                        brkCO16 = false ;
+                        A76T12_ID_CARGO_TRAN = P00CO11_A76T12_ID_CARGO_TRAN[0] ;
+                        AV72count = (long)(AV72count+1) ;
+                        // Set after each read so the outer loop does not read again. Without it,
+                        // the first row of the next group would be skipped.
+                        brkCO16 = true ;
+                        pr_default.readNext(9);
+                     }
+                     // An empty description adds no option, but its group's rows have already been
+                     // consumed and are not counted anywhere else.
+                     if ( GXutil.strcmp("", A63T07_DESCRIPCION) != 0 )
+                     {
+                        AV64Option = A63T07_DESCRIPCION ;
+                        // The insert position is 1-based; elementAt takes the 0-based index, hence
+                        // the -1.
+                        AV63InsertIndex = 1 ;
+                        // Insertion sort that keeps the options ascending. The scan stops at the
+                        // first entry not less than the new one, so an equal description goes in
+                        // front of the existing one.
+                        while ( ( AV63InsertIndex <= AV65Options.size() ) && ( GXutil.strcmp((String)AV65Options.elementAt(-1+AV63InsertIndex), AV64Option) < 0 ) )
+                        {
+                           AV63InsertIndex = (int)(AV63InsertIndex+1) ;
+                        }
+                        // Options and counts are inserted at the same position, so the two lists
+                        // stay parallel. An insert into only one of them would pair every later
+                        // count with the wrong option.
+                        AV65Options.add(AV64Option, AV63InsertIndex);
+                        // The Z positions in the picture drop leading zeros, and trim removes the
+                        // padding left by the picture, so a count of 7 is stored as "7".
+                        AV70OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV72count), "Z,ZZZ,ZZZ,ZZ9")), AV63InsertIndex);
+                     }
+                     // Each group adds at most one option and the size is checked after every
+                     // group, so the list stops at exactly 50. The break leaves the outer loop,
+                     // not just this block.
+                     if ( AV65Options.size() == 50 )
+                     {
+                        break;
+                     }
+                  }
+               }
+            }
+         }
+         // The cursor is advanced here only when no group count has read past the current row.
+         // This covers rejected rows and rows that never reached the grouping.
+         if ( ! brkCO16 )
+         {
+            brkCO16 = true ;
+            pr_default.readNext(9);
+         }
+      }
+      // Reached both at end of data and after the 50-option break, so the cursor is closed on
+      // either path.
+      pr_default.close(9);
+   }
+
+}

@@ -1,0 +1,67 @@
+package com.norlero;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Filter-data output for the prompt. With auto-detection off for both JAXB and Jackson, only the
+ * three annotated properties appear, sorted alphabetically.
+ */
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlType(name = "cierres_habilitadospromptgetfilterdata_RESTInterfaceOUT" , namespace ="http://tempuri.org/" , propOrder = {  } )
+@JsonPropertyOrder(alphabetic=true )
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
+public final  class cierres_habilitadospromptgetfilterdata_RESTInterfaceOUT 
+{
+	// These fields store JSON as plain text, so the output nests it as an escaped string rather
+	// than as structured data.
+	String AV26OptionsJson;
+	String AV29OptionsDescJson;
+	String AV31OptionIndexesJson;
+
+	@XmlElement(name = "OptionsJson" )
+	@JsonProperty(value = "OptionsJson")
+	public String getOptionsJson( )
+	{
+		return AV26OptionsJson ;
+	}
+
+	@JsonProperty(value = "OptionsJson")
+	public void setOptionsJson(String value)
+	{
+		AV26OptionsJson = value ;
+	}
+
+	@XmlElement(name = "OptionsDescJson" )
+	@JsonProperty(value = "OptionsDescJson")
+	public String getOptionsDescJson( )
+	{
+		return AV29OptionsDescJson ;
+	}
+
+	@JsonProperty(value = "OptionsDescJson")
+	public void setOptionsDescJson(String value)
+	{
+		AV29OptionsDescJson = value ;
+	}
+
+	@XmlElement(name = "OptionIndexesJson" )
+	@JsonProperty(value = "OptionIndexesJson")
+	public String getOptionIndexesJson( )
+	{
+		return AV31OptionIndexesJson ;
+	}
+
+	@JsonProperty(value = "OptionIndexesJson")
+	public void setOptionIndexesJson(String value)
+	{
+		AV31OptionIndexesJson = value ;
+	}
+
+}

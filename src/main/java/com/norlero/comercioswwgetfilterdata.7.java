@@ -1,0 +1,394 @@
+package com.norlero;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+/**
+ * A GXProcedure that builds filter option lists for the comercios grid, matching typed text
+ * against one column under all the other active filters. The AV fields ending in _To are upper
+ * bounds of ranges whose lower bound is the field without the suffix. The A fields hold the
+ * current row of a cursor. The field types are byte, short, int or long, and they must agree with
+ * the boxing used in the execute call.
+ */
+public final  class comercioswwgetfilterdata extends GXProcedure
+{
+   /**
+    * Byte-wide range bounds, boxed with Byte.valueOf when the query runs. Values beyond the byte
+    * range cannot be held here.
+    */
+   private byte AV20TFT55_TIPO_EMPRESA ;
+   private byte AV21TFT55_TIPO_EMPRESA_To ;
+   private byte AV22TFT55_TIPO_RUC ;
+   private byte AV23TFT55_TIPO_RUC_To ;
+   private byte AV34TFT55_CODIGO_BAJA ;
+   private byte AV35TFT55_CODIGO_BAJA_To ;
+   private byte AV42TFT55_CODIGO_ADHESION ;
+   private byte AV43TFT55_CODIGO_ADHESION_To ;
+   private byte AV54TFT55_REP_LEGAL_TIPO_DOC ;
+   private byte AV55TFT55_REP_LEGAL_TIPO_DOC_To ;
+   /**
+    * Comercioswwds fields are the query-side copies of the filter values. Only these copies are
+    * passed to cursor 4, never the original filter fields.
+    */
+   private byte AV118Comercioswwds_22_tft55_tipo_empresa ;
+   private byte AV119Comercioswwds_23_tft55_tipo_empresa_to ;
+   private byte AV120Comercioswwds_24_tft55_tipo_ruc ;
+   private byte AV121Comercioswwds_25_tft55_tipo_ruc_to ;
+   private byte AV132Comercioswwds_36_tft55_codigo_baja ;
+   private byte AV133Comercioswwds_37_tft55_codigo_baja_to ;
+   private byte AV140Comercioswwds_44_tft55_codigo_adhesion ;
+   private byte AV141Comercioswwds_45_tft55_codigo_adhesion_to ;
+   private byte AV152Comercioswwds_56_tft55_rep_legal_tipo_doc ;
+   private byte AV153Comercioswwds_57_tft55_rep_legal_tipo_doc_to ;
+   /**
+    * Row values read from cursor 4. They are overwritten on every fetch, so they hold nothing
+    * between groups.
+    */
+   private byte A360T55_TIPO_EMPRESA ;
+   private byte A361T55_TIPO_RUC ;
+   private byte A367T55_CODIGO_BAJA ;
+   private byte A370T55_CODIGO_ADHESION ;
+   private byte A376T55_REP_LEGAL_TIPO_DOC ;
+   private short AV10TFT55_EMISOR_PROCESADOR_ID ;
+   private short AV11TFT55_EMISOR_PROCESADOR_ID_To ;
+   private short AV18TFT55_COD_TIPO_EMPRESA ;
+   private short AV19TFT55_COD_TIPO_EMPRESA_To ;
+   private short AV32TFT55_COD_CODIGO_BAJA ;
+   private short AV33TFT55_COD_CODIGO_BAJA_To ;
+   private short AV40TFT50_CODIGO_BAJA_RECHAZO ;
+   private short AV41TFT50_CODIGO_BAJA_RECHAZO_To ;
+   private short AV46TFT55_PROMOTOR_ID ;
+   private short AV47TFT55_PROMOTOR_ID_To ;
+   private short AV52TFT55_COD_TIPO_DOC ;
+   private short AV53TFT55_COD_TIPO_DOC_To ;
+   private short AV79DynamicFiltersOperator1 ;
+   private short AV83DynamicFiltersOperator2 ;
+   private short AV87DynamicFiltersOperator3 ;
+   private short AV98Comercioswwds_2_dynamicfiltersoperator1 ;
+   private short AV102Comercioswwds_6_dynamicfiltersoperator2 ;
+   private short AV106Comercioswwds_10_dynamicfiltersoperator3 ;
+   private short AV108Comercioswwds_12_tft55_emisor_procesador_id ;
+   private short AV109Comercioswwds_13_tft55_emisor_procesador_id_to ;
+   private short AV116Comercioswwds_20_tft55_cod_tipo_empresa ;
+   private short AV117Comercioswwds_21_tft55_cod_tipo_empresa_to ;
+   private short AV130Comercioswwds_34_tft55_cod_codigo_baja ;
+   private short AV131Comercioswwds_35_tft55_cod_codigo_baja_to ;
+   private short AV138Comercioswwds_42_tft50_codigo_baja_rechazo ;
+   private short AV139Comercioswwds_43_tft50_codigo_baja_rechazo_to ;
+   private short AV144Comercioswwds_48_tft55_promotor_id ;
+   private short AV145Comercioswwds_49_tft55_promotor_id_to ;
+   private short AV150Comercioswwds_54_tft55_cod_tipo_doc ;
+   private short AV151Comercioswwds_55_tft55_cod_tipo_doc_to ;
+   private short A753T55_EMISOR_PROCESADOR_ID ;
+   private short A359T55_COD_TIPO_EMPRESA ;
+   private short A366T55_COD_CODIGO_BAJA ;
+   private short A313T50_CODIGO_BAJA_RECHAZO ;
+   private short A372T55_PROMOTOR_ID ;
+   private short A375T55_COD_TIPO_DOC ;
+   private int AV26TFT55_NRO_CONTRATO ;
+   private int AV27TFT55_NRO_CONTRATO_To ;
+   private int AV90TFT55_RAMO ;
+   private int AV91TFT55_RAMO_To ;
+   private int AV124Comercioswwds_28_tft55_nro_contrato ;
+   private int AV125Comercioswwds_29_tft55_nro_contrato_to ;
+   private int AV158Comercioswwds_62_tft55_ramo ;
+   private int AV159Comercioswwds_63_tft55_ramo_to ;
+   private int A363T55_NRO_CONTRATO ;
+   private int A761T55_RAMO ;
+   /**
+    * Merchant range bounds are long and are passed with Long.valueOf.
+    */
+   private long AV12TFT55_COMERCIO ;
+   private long AV13TFT55_COMERCIO_To ;
+   private long A356T55_COMERCIO ;
+
+   /* Loads the beneficiary filter options matching the search text, each with its row count. */
+   public void S161( )
+   {
+      // The typed search text becomes the beneficiary filter for this lookup only, and the
+      // beneficiary's exact-selection value is reset. The other column filters keep whatever the
+      // caller set.
+      AV48TFT55_BENEFICIARIO = AV60SearchTxt ;
+      AV49TFT55_BENEFICIARIO_Sel = "" ;
+      // These copies feed only this query. Any filter added to the grid needs a copy here, a slot
+      // in the dynParam list and a slot in the execute arguments, all three kept in step.
+      AV97Comercioswwds_1_dynamicfiltersselector1 = AV78DynamicFiltersSelector1 ;
+      AV98Comercioswwds_2_dynamicfiltersoperator1 = AV79DynamicFiltersOperator1 ;
+      AV99Comercioswwds_3_t55_descripcion1 = AV80T55_DESCRIPCION1 ;
+      AV100Comercioswwds_4_dynamicfiltersenabled2 = AV81DynamicFiltersEnabled2 ;
+      AV101Comercioswwds_5_dynamicfiltersselector2 = AV82DynamicFiltersSelector2 ;
+      AV102Comercioswwds_6_dynamicfiltersoperator2 = AV83DynamicFiltersOperator2 ;
+      AV103Comercioswwds_7_t55_descripcion2 = AV84T55_DESCRIPCION2 ;
+      AV104Comercioswwds_8_dynamicfiltersenabled3 = AV85DynamicFiltersEnabled3 ;
+      AV105Comercioswwds_9_dynamicfiltersselector3 = AV86DynamicFiltersSelector3 ;
+      AV106Comercioswwds_10_dynamicfiltersoperator3 = AV87DynamicFiltersOperator3 ;
+      AV107Comercioswwds_11_t55_descripcion3 = AV88T55_DESCRIPCION3 ;
+      AV108Comercioswwds_12_tft55_emisor_procesador_id = AV10TFT55_EMISOR_PROCESADOR_ID ;
+      AV109Comercioswwds_13_tft55_emisor_procesador_id_to = AV11TFT55_EMISOR_PROCESADOR_ID_To ;
+      AV110Comercioswwds_14_tft55_comercio = AV12TFT55_COMERCIO ;
+      AV111Comercioswwds_15_tft55_comercio_to = AV13TFT55_COMERCIO_To ;
+      AV112Comercioswwds_16_tft55_descripcion = AV14TFT55_DESCRIPCION ;
+      AV113Comercioswwds_17_tft55_descripcion_sel = AV15TFT55_DESCRIPCION_Sel ;
+      AV114Comercioswwds_18_tft55_razon_social = AV16TFT55_RAZON_SOCIAL ;
+      AV115Comercioswwds_19_tft55_razon_social_sel = AV17TFT55_RAZON_SOCIAL_Sel ;
+      AV116Comercioswwds_20_tft55_cod_tipo_empresa = AV18TFT55_COD_TIPO_EMPRESA ;
+      AV117Comercioswwds_21_tft55_cod_tipo_empresa_to = AV19TFT55_COD_TIPO_EMPRESA_To ;
+      AV118Comercioswwds_22_tft55_tipo_empresa = AV20TFT55_TIPO_EMPRESA ;
+      AV119Comercioswwds_23_tft55_tipo_empresa_to = AV21TFT55_TIPO_EMPRESA_To ;
+      AV120Comercioswwds_24_tft55_tipo_ruc = AV22TFT55_TIPO_RUC ;
+      AV121Comercioswwds_25_tft55_tipo_ruc_to = AV23TFT55_TIPO_RUC_To ;
+      AV122Comercioswwds_26_tft55_ruc = AV24TFT55_RUC ;
+      AV123Comercioswwds_27_tft55_ruc_sel = AV89TFT55_RUC_Sel ;
+      AV124Comercioswwds_28_tft55_nro_contrato = AV26TFT55_NRO_CONTRATO ;
+      AV125Comercioswwds_29_tft55_nro_contrato_to = AV27TFT55_NRO_CONTRATO_To ;
+      AV126Comercioswwds_30_tft55_fecha_alta = AV28TFT55_FECHA_ALTA ;
+      AV127Comercioswwds_31_tft55_fecha_alta_to = AV29TFT55_FECHA_ALTA_To ;
+      AV128Comercioswwds_32_tft55_fecha_ultima_venta = AV30TFT55_FECHA_ULTIMA_VENTA ;
+      AV129Comercioswwds_33_tft55_fecha_ultima_venta_to = AV31TFT55_FECHA_ULTIMA_VENTA_To ;
+      AV130Comercioswwds_34_tft55_cod_codigo_baja = AV32TFT55_COD_CODIGO_BAJA ;
+      AV131Comercioswwds_35_tft55_cod_codigo_baja_to = AV33TFT55_COD_CODIGO_BAJA_To ;
+      AV132Comercioswwds_36_tft55_codigo_baja = AV34TFT55_CODIGO_BAJA ;
+      AV133Comercioswwds_37_tft55_codigo_baja_to = AV35TFT55_CODIGO_BAJA_To ;
+      AV134Comercioswwds_38_tft55_fecha_baja = AV36TFT55_FECHA_BAJA ;
+      AV135Comercioswwds_39_tft55_fecha_baja_to = AV37TFT55_FECHA_BAJA_To ;
+      AV136Comercioswwds_40_tft55_fecha_rechazo = AV38TFT55_FECHA_RECHAZO ;
+      AV137Comercioswwds_41_tft55_fecha_rechazo_to = AV39TFT55_FECHA_RECHAZO_To ;
+      AV138Comercioswwds_42_tft50_codigo_baja_rechazo = AV40TFT50_CODIGO_BAJA_RECHAZO ;
+      AV139Comercioswwds_43_tft50_codigo_baja_rechazo_to = AV41TFT50_CODIGO_BAJA_RECHAZO_To ;
+      AV140Comercioswwds_44_tft55_codigo_adhesion = AV42TFT55_CODIGO_ADHESION ;
+      AV141Comercioswwds_45_tft55_codigo_adhesion_to = AV43TFT55_CODIGO_ADHESION_To ;
+      AV142Comercioswwds_46_tft55_comchuni = AV44TFT55_COMCHUNI ;
+      AV143Comercioswwds_47_tft55_comchuni_sel = AV45TFT55_COMCHUNI_Sel ;
+      AV144Comercioswwds_48_tft55_promotor_id = AV46TFT55_PROMOTOR_ID ;
+      AV145Comercioswwds_49_tft55_promotor_id_to = AV47TFT55_PROMOTOR_ID_To ;
+      AV146Comercioswwds_50_tft55_beneficiario = AV48TFT55_BENEFICIARIO ;
+      AV147Comercioswwds_51_tft55_beneficiario_sel = AV49TFT55_BENEFICIARIO_Sel ;
+      AV148Comercioswwds_52_tft55_rep_legal_nombre = AV50TFT55_REP_LEGAL_NOMBRE ;
+      AV149Comercioswwds_53_tft55_rep_legal_nombre_sel = AV51TFT55_REP_LEGAL_NOMBRE_Sel ;
+      AV150Comercioswwds_54_tft55_cod_tipo_doc = AV52TFT55_COD_TIPO_DOC ;
+      AV151Comercioswwds_55_tft55_cod_tipo_doc_to = AV53TFT55_COD_TIPO_DOC_To ;
+      AV152Comercioswwds_56_tft55_rep_legal_tipo_doc = AV54TFT55_REP_LEGAL_TIPO_DOC ;
+      AV153Comercioswwds_57_tft55_rep_legal_tipo_doc_to = AV55TFT55_REP_LEGAL_TIPO_DOC_To ;
+      AV154Comercioswwds_58_tft55_rep_legal_documento = AV56TFT55_REP_LEGAL_DOCUMENTO ;
+      AV155Comercioswwds_59_tft55_rep_legal_documento_to = AV57TFT55_REP_LEGAL_DOCUMENTO_To ;
+      AV156Comercioswwds_60_tft55_rep_legal_direccion = AV58TFT55_REP_LEGAL_DIRECCION ;
+      AV157Comercioswwds_61_tft55_rep_legal_direccion_sel = AV59TFT55_REP_LEGAL_DIRECCION_Sel ;
+      AV158Comercioswwds_62_tft55_ramo = AV90TFT55_RAMO ;
+      AV159Comercioswwds_63_tft55_ramo_to = AV91TFT55_RAMO_To ;
+      // dynParam receives the current values and the row fields for cursor 4. The array is built
+      // from the values held at the moment of the call, so every Comercioswwds copy above must
+      // already be assigned. Entry order matters: in this list each _sel value precedes its text
+      // counterpart.
+      pr_default.dynParam(4, new Object[]{ new Object[]{
+                                           AV97Comercioswwds_1_dynamicfiltersselector1 ,
+                                           AV98Comercioswwds_2_dynamicfiltersoperator1 ,
+                                           AV99Comercioswwds_3_t55_descripcion1 ,
+                                           AV100Comercioswwds_4_dynamicfiltersenabled2 ,
+                                           AV101Comercioswwds_5_dynamicfiltersselector2 ,
+                                           AV102Comercioswwds_6_dynamicfiltersoperator2 ,
+                                           AV103Comercioswwds_7_t55_descripcion2 ,
+                                           AV104Comercioswwds_8_dynamicfiltersenabled3 ,
+                                           AV105Comercioswwds_9_dynamicfiltersselector3 ,
+                                           AV106Comercioswwds_10_dynamicfiltersoperator3 ,
+                                           AV107Comercioswwds_11_t55_descripcion3 ,
+                                           AV108Comercioswwds_12_tft55_emisor_procesador_id ,
+                                           AV109Comercioswwds_13_tft55_emisor_procesador_id_to ,
+                                           AV110Comercioswwds_14_tft55_comercio ,
+                                           AV111Comercioswwds_15_tft55_comercio_to ,
+                                           AV113Comercioswwds_17_tft55_descripcion_sel ,
+                                           AV112Comercioswwds_16_tft55_descripcion ,
+                                           AV115Comercioswwds_19_tft55_razon_social_sel ,
+                                           AV114Comercioswwds_18_tft55_razon_social ,
+                                           AV116Comercioswwds_20_tft55_cod_tipo_empresa ,
+                                           AV117Comercioswwds_21_tft55_cod_tipo_empresa_to ,
+                                           AV118Comercioswwds_22_tft55_tipo_empresa ,
+                                           AV119Comercioswwds_23_tft55_tipo_empresa_to ,
+                                           AV120Comercioswwds_24_tft55_tipo_ruc ,
+                                           AV121Comercioswwds_25_tft55_tipo_ruc_to ,
+                                           AV123Comercioswwds_27_tft55_ruc_sel ,
+                                           AV122Comercioswwds_26_tft55_ruc ,
+                                           AV124Comercioswwds_28_tft55_nro_contrato ,
+                                           AV125Comercioswwds_29_tft55_nro_contrato_to ,
+                                           AV126Comercioswwds_30_tft55_fecha_alta ,
+                                           AV127Comercioswwds_31_tft55_fecha_alta_to ,
+                                           AV128Comercioswwds_32_tft55_fecha_ultima_venta ,
+                                           AV129Comercioswwds_33_tft55_fecha_ultima_venta_to ,
+                                           AV130Comercioswwds_34_tft55_cod_codigo_baja ,
+                                           AV131Comercioswwds_35_tft55_cod_codigo_baja_to ,
+                                           AV132Comercioswwds_36_tft55_codigo_baja ,
+                                           AV133Comercioswwds_37_tft55_codigo_baja_to ,
+                                           AV134Comercioswwds_38_tft55_fecha_baja ,
+                                           AV135Comercioswwds_39_tft55_fecha_baja_to ,
+                                           AV136Comercioswwds_40_tft55_fecha_rechazo ,
+                                           AV137Comercioswwds_41_tft55_fecha_rechazo_to ,
+                                           AV138Comercioswwds_42_tft50_codigo_baja_rechazo ,
+                                           AV139Comercioswwds_43_tft50_codigo_baja_rechazo_to ,
+                                           AV140Comercioswwds_44_tft55_codigo_adhesion ,
+                                           AV141Comercioswwds_45_tft55_codigo_adhesion_to ,
+                                           AV143Comercioswwds_47_tft55_comchuni_sel ,
+                                           AV142Comercioswwds_46_tft55_comchuni ,
+                                           AV144Comercioswwds_48_tft55_promotor_id ,
+                                           AV145Comercioswwds_49_tft55_promotor_id_to ,
+                                           AV147Comercioswwds_51_tft55_beneficiario_sel ,
+                                           AV146Comercioswwds_50_tft55_beneficiario ,
+                                           AV149Comercioswwds_53_tft55_rep_legal_nombre_sel ,
+                                           AV148Comercioswwds_52_tft55_rep_legal_nombre ,
+                                           AV150Comercioswwds_54_tft55_cod_tipo_doc ,
+                                           AV151Comercioswwds_55_tft55_cod_tipo_doc_to ,
+                                           AV152Comercioswwds_56_tft55_rep_legal_tipo_doc ,
+                                           AV153Comercioswwds_57_tft55_rep_legal_tipo_doc_to ,
+                                           AV154Comercioswwds_58_tft55_rep_legal_documento ,
+                                           AV155Comercioswwds_59_tft55_rep_legal_documento_to ,
+                                           AV157Comercioswwds_61_tft55_rep_legal_direccion_sel ,
+                                           AV156Comercioswwds_60_tft55_rep_legal_direccion ,
+                                           AV158Comercioswwds_62_tft55_ramo ,
+                                           AV159Comercioswwds_63_tft55_ramo_to ,
+                                           A357T55_DESCRIPCION ,
+                                           A753T55_EMISOR_PROCESADOR_ID ,
+                                           A356T55_COMERCIO ,
+                                           A358T55_RAZON_SOCIAL ,
+                                           A359T55_COD_TIPO_EMPRESA ,
+                                           A360T55_TIPO_EMPRESA ,
+                                           A361T55_TIPO_RUC ,
+                                           A362T55_RUC ,
+                                           A363T55_NRO_CONTRATO ,
+                                           A364T55_FECHA_ALTA ,
+                                           A365T55_FECHA_ULTIMA_VENTA ,
+                                           A366T55_COD_CODIGO_BAJA ,
+                                           A367T55_CODIGO_BAJA ,
+                                           A368T55_FECHA_BAJA ,
+                                           A369T55_FECHA_RECHAZO ,
+                                           A313T50_CODIGO_BAJA_RECHAZO ,
+                                           A370T55_CODIGO_ADHESION ,
+                                           A371T55_COMCHUNI ,
+                                           A372T55_PROMOTOR_ID ,
+                                           A373T55_BENEFICIARIO ,
+                                           A374T55_REP_LEGAL_NOMBRE ,
+                                           A375T55_COD_TIPO_DOC ,
+                                           A376T55_REP_LEGAL_TIPO_DOC ,
+                                           A377T55_REP_LEGAL_DOCUMENTO ,
+                                           A378T55_REP_LEGAL_DIRECCION ,
+                                           A761T55_RAMO } ,
+                                           new int[]{
+                                           7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 2, 2, 4, 4, 7, 7, 7, 7, 2, 2, 1, 1, 1, 1, 7, 7, 3, 3, 8, 8,
+                                           8, 8, 2, 2, 1, 1, 8, 8, 8, 8, 2, 2, 1, 1, 7, 7, 2, 2, 7, 7, 7, 7, 2, 2, 1, 1, 4, 4, 7, 7, 3, 3, 7, 2, 4,
+                                           7, 2, 1, 1, 7, 3, 10, 8, 8, 10, 2, 1, 8, 10, 8, 10, 2, 10, 1, 7, 2, 10, 7, 7, 2, 1, 4, 7, 3
+                                           }
+      });
+      // Trailing blanks are trimmed before the wildcard is appended. Otherwise they would sit
+      // ahead of the "%" and require blanks in the data. For example, "ACME   " becomes "ACME%".
+      lV99Comercioswwds_3_t55_descripcion1 = GXutil.concat( GXutil.rtrim( AV99Comercioswwds_3_t55_descripcion1), "%", "") ;
+      lV99Comercioswwds_3_t55_descripcion1 = GXutil.concat( GXutil.rtrim( AV99Comercioswwds_3_t55_descripcion1), "%", "") ;
+      lV103Comercioswwds_7_t55_descripcion2 = GXutil.concat( GXutil.rtrim( AV103Comercioswwds_7_t55_descripcion2), "%", "") ;
+      lV103Comercioswwds_7_t55_descripcion2 = GXutil.concat( GXutil.rtrim( AV103Comercioswwds_7_t55_descripcion2), "%", "") ;
+      lV107Comercioswwds_11_t55_descripcion3 = GXutil.concat( GXutil.rtrim( AV107Comercioswwds_11_t55_descripcion3), "%", "") ;
+      lV107Comercioswwds_11_t55_descripcion3 = GXutil.concat( GXutil.rtrim( AV107Comercioswwds_11_t55_descripcion3), "%", "") ;
+      lV112Comercioswwds_16_tft55_descripcion = GXutil.concat( GXutil.rtrim( AV112Comercioswwds_16_tft55_descripcion), "%", "") ;
+      lV114Comercioswwds_18_tft55_razon_social = GXutil.concat( GXutil.rtrim( AV114Comercioswwds_18_tft55_razon_social), "%", "") ;
+      lV122Comercioswwds_26_tft55_ruc = GXutil.concat( GXutil.rtrim( AV122Comercioswwds_26_tft55_ruc), "%", "") ;
+      lV142Comercioswwds_46_tft55_comchuni = GXutil.concat( GXutil.rtrim( AV142Comercioswwds_46_tft55_comchuni), "%", "") ;
+      // This pattern is built from the search text copied in above. A search of "JUAN" therefore
+      // matches beneficiaries starting with "JUAN".
+      lV146Comercioswwds_50_tft55_beneficiario = GXutil.concat( GXutil.rtrim( AV146Comercioswwds_50_tft55_beneficiario), "%", "") ;
+      lV148Comercioswwds_52_tft55_rep_legal_nombre = GXutil.concat( GXutil.rtrim( AV148Comercioswwds_52_tft55_rep_legal_nombre), "%", "") ;
+      lV156Comercioswwds_60_tft55_rep_legal_direccion = GXutil.concat( GXutil.rtrim( AV156Comercioswwds_60_tft55_rep_legal_direccion), "%", "") ;
+      // The argument order must match the placeholders of cursor 4's statement, and it differs
+      // from the dynParam order: here each text pattern comes before its _sel value. Each boxed
+      // type follows the field's declared width. Widening a field from byte to short, for example,
+      // also changes Byte.valueOf to Short.valueOf here. Each dynamic-filter description pattern
+      // is passed twice in a row.
+      pr_default.execute(4, new Object[] {lV99Comercioswwds_3_t55_descripcion1, lV99Comercioswwds_3_t55_descripcion1, lV103Comercioswwds_7_t55_descripcion2, lV103Comercioswwds_7_t55_descripcion2, lV107Comercioswwds_11_t55_descripcion3, lV107Comercioswwds_11_t55_descripcion3, Short.valueOf(AV108Comercioswwds_12_tft55_emisor_procesador_id), Short.valueOf(AV109Comercioswwds_13_tft55_emisor_procesador_id_to), Long.valueOf(AV110Comercioswwds_14_tft55_comercio), Long.valueOf(AV111Comercioswwds_15_tft55_comercio_to), lV112Comercioswwds_16_tft55_descripcion, AV113Comercioswwds_17_tft55_descripcion_sel, lV114Comercioswwds_18_tft55_razon_social, AV115Comercioswwds_19_tft55_razon_social_sel, Short.valueOf(AV116Comercioswwds_20_tft55_cod_tipo_empresa), Short.valueOf(AV117Comercioswwds_21_tft55_cod_tipo_empresa_to), Byte.valueOf(AV118Comercioswwds_22_tft55_tipo_empresa), Byte.valueOf(AV119Comercioswwds_23_tft55_tipo_empresa_to), Byte.valueOf(AV120Comercioswwds_24_tft55_tipo_ruc), Byte.valueOf(AV121Comercioswwds_25_tft55_tipo_ruc_to), lV122Comercioswwds_26_tft55_ruc, AV123Comercioswwds_27_tft55_ruc_sel, Integer.valueOf(AV124Comercioswwds_28_tft55_nro_contrato), Integer.valueOf(AV125Comercioswwds_29_tft55_nro_contrato_to), AV126Comercioswwds_30_tft55_fecha_alta, AV127Comercioswwds_31_tft55_fecha_alta_to, AV128Comercioswwds_32_tft55_fecha_ultima_venta, AV129Comercioswwds_33_tft55_fecha_ultima_venta_to, Short.valueOf(AV130Comercioswwds_34_tft55_cod_codigo_baja), Short.valueOf(AV131Comercioswwds_35_tft55_cod_codigo_baja_to), Byte.valueOf(AV132Comercioswwds_36_tft55_codigo_baja), Byte.valueOf(AV133Comercioswwds_37_tft55_codigo_baja_to), AV134Comercioswwds_38_tft55_fecha_baja, AV135Comercioswwds_39_tft55_fecha_baja_to, AV136Comercioswwds_40_tft55_fecha_rechazo, AV137Comercioswwds_41_tft55_fecha_rechazo_to, Short.valueOf(AV138Comercioswwds_42_tft50_codigo_baja_rechazo), Short.valueOf(AV139Comercioswwds_43_tft50_codigo_baja_rechazo_to), Byte.valueOf(AV140Comercioswwds_44_tft55_codigo_adhesion), Byte.valueOf(AV141Comercioswwds_45_tft55_codigo_adhesion_to), lV142Comercioswwds_46_tft55_comchuni, AV143Comercioswwds_47_tft55_comchuni_sel, Short.valueOf(AV144Comercioswwds_48_tft55_promotor_id), Short.valueOf(AV145Comercioswwds_49_tft55_promotor_id_to), lV146Comercioswwds_50_tft55_beneficiario, AV147Comercioswwds_51_tft55_beneficiario_sel, lV148Comercioswwds_52_tft55_rep_legal_nombre, AV149Comercioswwds_53_tft55_rep_legal_nombre_sel, Short.valueOf(AV150Comercioswwds_54_tft55_cod_tipo_doc), Short.valueOf(AV151Comercioswwds_55_tft55_cod_tipo_doc_to), Byte.valueOf(AV152Comercioswwds_56_tft55_rep_legal_tipo_doc), Byte.valueOf(AV153Comercioswwds_57_tft55_rep_legal_tipo_doc_to), Long.valueOf(AV154Comercioswwds_58_tft55_rep_legal_documento), Long.valueOf(AV155Comercioswwds_59_tft55_rep_legal_documento_to), lV156Comercioswwds_60_tft55_rep_legal_direccion, AV157Comercioswwds_61_tft55_rep_legal_direccion_sel, Integer.valueOf(AV158Comercioswwds_62_tft55_ramo), Integer.valueOf(AV159Comercioswwds_63_tft55_ramo_to)});
+      // The cursor reports status 101 when no row remains. The check is repeated after every
+      // readNext, in both loops.
+      while ( (pr_default.getStatus(4) != 101) )
+      {
+         // brkBC10 records whether the inner loop already advanced the cursor. It is cleared for
+         // every group and set true only after a readNext. The check before the outer loop ends
+         // uses it so the cursor is never advanced twice and never left on the same row.
+         brkBC10 = false ;
+         // The whole current row is copied into the A fields, but only the beneficiary is used
+         // after this point.
+         A373T55_BENEFICIARIO = P00BC6_A373T55_BENEFICIARIO[0] ;
+         A761T55_RAMO = P00BC6_A761T55_RAMO[0] ;
+         A378T55_REP_LEGAL_DIRECCION = P00BC6_A378T55_REP_LEGAL_DIRECCION[0] ;
+         A377T55_REP_LEGAL_DOCUMENTO = P00BC6_A377T55_REP_LEGAL_DOCUMENTO[0] ;
+         A376T55_REP_LEGAL_TIPO_DOC = P00BC6_A376T55_REP_LEGAL_TIPO_DOC[0] ;
+         A375T55_COD_TIPO_DOC = P00BC6_A375T55_COD_TIPO_DOC[0] ;
+         A374T55_REP_LEGAL_NOMBRE = P00BC6_A374T55_REP_LEGAL_NOMBRE[0] ;
+         A372T55_PROMOTOR_ID = P00BC6_A372T55_PROMOTOR_ID[0] ;
+         n372T55_PROMOTOR_ID = P00BC6_n372T55_PROMOTOR_ID[0] ;
+         A371T55_COMCHUNI = P00BC6_A371T55_COMCHUNI[0] ;
+         A370T55_CODIGO_ADHESION = P00BC6_A370T55_CODIGO_ADHESION[0] ;
+         A313T50_CODIGO_BAJA_RECHAZO = P00BC6_A313T50_CODIGO_BAJA_RECHAZO[0] ;
+         n313T50_CODIGO_BAJA_RECHAZO = P00BC6_n313T50_CODIGO_BAJA_RECHAZO[0] ;
+         A369T55_FECHA_RECHAZO = P00BC6_A369T55_FECHA_RECHAZO[0] ;
+         n369T55_FECHA_RECHAZO = P00BC6_n369T55_FECHA_RECHAZO[0] ;
+         A368T55_FECHA_BAJA = P00BC6_A368T55_FECHA_BAJA[0] ;
+         n368T55_FECHA_BAJA = P00BC6_n368T55_FECHA_BAJA[0] ;
+         A367T55_CODIGO_BAJA = P00BC6_A367T55_CODIGO_BAJA[0] ;
+         A366T55_COD_CODIGO_BAJA = P00BC6_A366T55_COD_CODIGO_BAJA[0] ;
+         A365T55_FECHA_ULTIMA_VENTA = P00BC6_A365T55_FECHA_ULTIMA_VENTA[0] ;
+         n365T55_FECHA_ULTIMA_VENTA = P00BC6_n365T55_FECHA_ULTIMA_VENTA[0] ;
+         A364T55_FECHA_ALTA = P00BC6_A364T55_FECHA_ALTA[0] ;
+         A363T55_NRO_CONTRATO = P00BC6_A363T55_NRO_CONTRATO[0] ;
+         n363T55_NRO_CONTRATO = P00BC6_n363T55_NRO_CONTRATO[0] ;
+         A362T55_RUC = P00BC6_A362T55_RUC[0] ;
+         A361T55_TIPO_RUC = P00BC6_A361T55_TIPO_RUC[0] ;
+         A360T55_TIPO_EMPRESA = P00BC6_A360T55_TIPO_EMPRESA[0] ;
+         A359T55_COD_TIPO_EMPRESA = P00BC6_A359T55_COD_TIPO_EMPRESA[0] ;
+         A358T55_RAZON_SOCIAL = P00BC6_A358T55_RAZON_SOCIAL[0] ;
+         A356T55_COMERCIO = P00BC6_A356T55_COMERCIO[0] ;
+         A753T55_EMISOR_PROCESADOR_ID = P00BC6_A753T55_EMISOR_PROCESADOR_ID[0] ;
+         A357T55_DESCRIPCION = P00BC6_A357T55_DESCRIPCION[0] ;
+         // The count is reset per beneficiary group. It is a long, so large groups do not overflow
+         // before formatting.
+         AV72count = 0 ;
+         /* Counts the consecutive rows that share the current beneficiary. */
+         while ( (pr_default.getStatus(4) != 101) && ( GXutil.strcmp(P00BC6_A373T55_BENEFICIARIO[0], A373T55_BENEFICIARIO) == 0 ) )
+         {
+            // The first row of a group always matches its own beneficiary, so this loop runs at
+            // least once per outer pass. That makes AV72count at least 1 and leaves brkBC10 true
+            // on exit.
+            brkBC10 = false ;
+            // Inside the group only these two columns are refreshed per row. The other A fields
+            // keep the values of the group's first row.
+            A356T55_COMERCIO = P00BC6_A356T55_COMERCIO[0] ;
+            A753T55_EMISOR_PROCESADOR_ID = P00BC6_A753T55_EMISOR_PROCESADOR_ID[0] ;
+            AV72count = (long)(AV72count+1) ;
+            brkBC10 = true ;
+            pr_default.readNext(4);
+         }
+         // A group whose beneficiary equals the empty string adds no option, but its rows have
+         // still been read and skipped.
+         if ( GXutil.strcmp("", A373T55_BENEFICIARIO) != 0 )
+         {
+            AV64Option = A373T55_BENEFICIARIO ;
+            // Options and AV70OptionIndexes are appended together, so position n in one list
+            // always pairs with position n in the other. Adding to one without the other breaks
+            // that pairing.
+            AV65Options.add(AV64Option, 0);
+            // The count is formatted with the "Z,ZZZ,ZZZ,ZZ9" picture and trimmed of padding. For
+            // example, 1234 becomes "1,234" and 7 becomes "7".
+            AV70OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV72count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+         }
+         // The options list is capped at 50. The cap is checked once per group, after a possible
+         // add, so the list stops at exactly 50. Groups with an empty beneficiary do not add to
+         // the size.
+         if ( AV65Options.size() == 50 )
+         {
+            /* Exit For each command. Update data (if necessary), close cursors & exit. */
+            if (true) break;
+         }
+         // This advances the cursor only when the inner loop did not, which keeps the outer loop
+         // from spinning on one row.
+         if ( ! brkBC10 )
+         {
+            brkBC10 = true ;
+            pr_default.readNext(4);
+         }
+      }
+      // Runs after either the end of the rows or the 50-option exit.
+      pr_default.close(4);
+   }
+
+}

@@ -1,0 +1,256 @@
+package com.norlero;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+/**
+ * Procedure whose shown routine collects the distinct CODIGO_BANCARD values that match the grid's
+ * current filters, each paired with the number of rows that carry it.
+ */
+public final  class d_participantewwgetfilterdata extends GXProcedure
+{
+   private short AV52DynamicFiltersOperator1 ;
+   private short AV56DynamicFiltersOperator2 ;
+   private short AV60DynamicFiltersOperator3 ;
+   private boolean AV74T15_ENABLED1 ;
+   private boolean AV54DynamicFiltersEnabled2 ;
+   private boolean AV76T15_ENABLED2 ;
+   private boolean AV58DynamicFiltersEnabled3 ;
+   private boolean AV78T15_ENABLED3 ;
+   private long AV10TFT15_PARTICIPANTE_ID ;
+   private long AV11TFT15_PARTICIPANTE_ID_To ;
+   private short AV95D_participantewwds_2_dynamicfiltersoperator1 ;
+   private boolean AV96D_participantewwds_3_t15_enabled1 ;
+   private short AV101D_participantewwds_8_dynamicfiltersoperator2 ;
+   private short AV107D_participantewwds_14_dynamicfiltersoperator3 ;
+   private long AV111D_participantewwds_18_tft15_participante_id ;
+   private long AV112D_participantewwds_19_tft15_participante_id_to ;
+   private byte AV16TFT15_ES_CABAL_Sel ;
+   private byte AV89TFT15_ES_PANAL_Sel ;
+   private byte AV17TFT15_ES_COOP_Sel ;
+   private byte AV18TFT15_ENABLED_Sel ;
+   private byte AV117D_participantewwds_24_tft15_es_cabal_sel ;
+   private byte AV118D_participantewwds_25_tft15_es_panal_sel ;
+   private byte AV119D_participantewwds_26_tft15_es_coop_sel ;
+   private byte AV120D_participantewwds_27_tft15_enabled_sel ;
+   private byte AV70TFT15_VALIDAR_DISPONIBLE_FLAG ;
+   private byte AV72TFT15_CANTIDAD_INTENTOS_CRM ;
+   private byte AV87TFT15_CANTIDAD_INTENTOS_PART ;
+   private byte AV71TFT15_VALIDAR_DISPONIBLE_FLAG_To ;
+   private byte AV73TFT15_CANTIDAD_INTENTOS_CRM_To ;
+   private byte AV88TFT15_CANTIDAD_INTENTOS_PART_To ;
+   private byte AV129D_participantewwds_36_tft15_validar_disponible_flag ;
+   private byte AV131D_participantewwds_38_tft15_cantidad_intentos_crm ;
+   private byte AV133D_participantewwds_40_tft15_cantidad_intentos_part ;
+   private byte AV130D_participantewwds_37_tft15_validar_disponible_flag_to ;
+   private byte AV132D_participantewwds_39_tft15_cantidad_intentos_crm_to ;
+   private byte AV134D_participantewwds_41_tft15_cantidad_intentos_part_to ;
+   private long A188T15_PARTICIPANTE_ID ;
+   private byte A861T15_VALIDAR_DISPONIBLE_FLAG ;
+   private byte A872T15_CANTIDAD_INTENTOS_CRM ;
+   private byte A1039T15_CANTIDAD_INTENTOS_PART ;
+   private boolean A189T15_ENABLED ;
+   private boolean A193T15_ES_CABAL ;
+   private boolean A1042T15_ES_PANAL ;
+   private boolean A194T15_ES_COOP ;
+   /**
+    * Null indicators for the matching A columns of the row just read, filled from the cursor
+    * together with the values.
+    */
+   private boolean n1039T15_CANTIDAD_INTENTOS_PART ;
+   private boolean n872T15_CANTIDAD_INTENTOS_CRM ;
+   private boolean n200T15_PRIVATE_KEY ;
+   private boolean n353T15_PUBLIC_KEY ;
+   private boolean n198T15_CODIGO_BANCARD ;
+   private boolean n191T15_COD_EMISOR ;
+   private boolean n190T15_COD_PARTICIPANTE_GW ;
+   private boolean AV99D_participantewwds_6_dynamicfiltersenabled2 ;
+   private boolean AV102D_participantewwds_9_t15_enabled2 ;
+   private boolean AV105D_participantewwds_12_dynamicfiltersenabled3 ;
+   private boolean AV108D_participantewwds_15_t15_enabled3 ;
+   /**
+    * Set once the inner loop has moved the cursor, so the outer loop does not advance it again and
+    * skip a row.
+    */
+   private boolean brk3K8 ;
+   private String AV14TFT15_DESCRIPCION_PARTICIPANTE ;
+   private String AV15TFT15_DESCRIPCION_PARTICIPANTE_Sel ;
+   private String AV12TFT15_COD_EMISOR ;
+   private String AV13TFT15_COD_EMISOR_Sel ;
+   private String AV65T15_DESCRIPCION_PARTICIPANTE1 ;
+   private String AV67T15_DESCRIPCION_PARTICIPANTE2 ;
+   private String AV51DynamicFiltersSelector1 ;
+   private String AV64T15_COD_PARTICIPANTE_GW1 ;
+   private String AV55DynamicFiltersSelector2 ;
+   private String AV59DynamicFiltersSelector3 ;
+   private String AV27TFT15_CODIGO_BANCARD ;
+   private String AV28TFT15_CODIGO_BANCARD_Sel ;
+   private String AV62TFT15_PUBLIC_KEY ;
+   private String AV63TFT15_PUBLIC_KEY_Sel ;
+   private String AV31TFT15_PRIVATE_KEY ;
+   private String AV32TFT15_PRIVATE_KEY_Sel ;
+   private String AV33SearchTxt ;
+   private String AV23TFT15_COD_PARTICIPANTE_GW ;
+   private String AV24TFT15_COD_PARTICIPANTE_GW_Sel ;
+   /**
+    * Row count for the current CODIGO_BANCARD group, reset at the start of each group.
+    */
+   private long AV45count ;
+
+/**
+ * The search text becomes the CODIGO_BANCARD prefix filter, and the other grid filters still
+ * apply, so each option's count reflects the whole filter set.
+ */
+public void S151( )
+{
+   /* Loads the CODIGO_BANCARD filter options with their row counts */
+   AV27TFT15_CODIGO_BANCARD = AV33SearchTxt ;
+   // The column's own selected value is cleared so it does not narrow the list of options offered
+   // for that same column.
+   AV28TFT15_CODIGO_BANCARD_Sel = "" ;
+   // Every filter is copied into the AV…D_participantewwds_ set, and dynParam and execute read
+   // only these copies, so any change to a filter value must happen before this block.
+   AV94D_participantewwds_1_dynamicfiltersselector1 = AV51DynamicFiltersSelector1 ;
+   AV95D_participantewwds_2_dynamicfiltersoperator1 = AV52DynamicFiltersOperator1 ;
+   AV96D_participantewwds_3_t15_enabled1 = AV74T15_ENABLED1 ;
+   AV97D_participantewwds_4_t15_descripcion_participante1 = AV65T15_DESCRIPCION_PARTICIPANTE1 ;
+   AV98D_participantewwds_5_t15_cod_participante_gw1 = AV64T15_COD_PARTICIPANTE_GW1 ;
+   AV99D_participantewwds_6_dynamicfiltersenabled2 = AV54DynamicFiltersEnabled2 ;
+   AV100D_participantewwds_7_dynamicfiltersselector2 = AV55DynamicFiltersSelector2 ;
+   AV101D_participantewwds_8_dynamicfiltersoperator2 = AV56DynamicFiltersOperator2 ;
+   AV102D_participantewwds_9_t15_enabled2 = AV76T15_ENABLED2 ;
+   AV103D_participantewwds_10_t15_descripcion_participante2 = AV67T15_DESCRIPCION_PARTICIPANTE2 ;
+   AV104D_participantewwds_11_t15_cod_participante_gw2 = AV66T15_COD_PARTICIPANTE_GW2 ;
+   AV105D_participantewwds_12_dynamicfiltersenabled3 = AV58DynamicFiltersEnabled3 ;
+   AV106D_participantewwds_13_dynamicfiltersselector3 = AV59DynamicFiltersSelector3 ;
+   AV107D_participantewwds_14_dynamicfiltersoperator3 = AV60DynamicFiltersOperator3 ;
+   AV108D_participantewwds_15_t15_enabled3 = AV78T15_ENABLED3 ;
+   AV109D_participantewwds_16_t15_descripcion_participante3 = AV69T15_DESCRIPCION_PARTICIPANTE3 ;
+   AV110D_participantewwds_17_t15_cod_participante_gw3 = AV68T15_COD_PARTICIPANTE_GW3 ;
+   AV111D_participantewwds_18_tft15_participante_id = AV10TFT15_PARTICIPANTE_ID ;
+   AV112D_participantewwds_19_tft15_participante_id_to = AV11TFT15_PARTICIPANTE_ID_To ;
+   AV113D_participantewwds_20_tft15_descripcion_participante = AV14TFT15_DESCRIPCION_PARTICIPANTE ;
+   AV114D_participantewwds_21_tft15_descripcion_participante_sel = AV15TFT15_DESCRIPCION_PARTICIPANTE_Sel ;
+   AV115D_participantewwds_22_tft15_cod_emisor = AV12TFT15_COD_EMISOR ;
+   AV116D_participantewwds_23_tft15_cod_emisor_sel = AV13TFT15_COD_EMISOR_Sel ;
+   AV117D_participantewwds_24_tft15_es_cabal_sel = AV16TFT15_ES_CABAL_Sel ;
+   AV118D_participantewwds_25_tft15_es_panal_sel = AV89TFT15_ES_PANAL_Sel ;
+   AV119D_participantewwds_26_tft15_es_coop_sel = AV17TFT15_ES_COOP_Sel ;
+   AV120D_participantewwds_27_tft15_enabled_sel = AV18TFT15_ENABLED_Sel ;
+   AV121D_participantewwds_28_tft15_cod_participante_gw = AV23TFT15_COD_PARTICIPANTE_GW ;
+   AV122D_participantewwds_29_tft15_cod_participante_gw_sel = AV24TFT15_COD_PARTICIPANTE_GW_Sel ;
+   AV123D_participantewwds_30_tft15_codigo_bancard = AV27TFT15_CODIGO_BANCARD ;
+   AV124D_participantewwds_31_tft15_codigo_bancard_sel = AV28TFT15_CODIGO_BANCARD_Sel ;
+   AV125D_participantewwds_32_tft15_public_key = AV62TFT15_PUBLIC_KEY ;
+   AV126D_participantewwds_33_tft15_public_key_sel = AV63TFT15_PUBLIC_KEY_Sel ;
+   AV127D_participantewwds_34_tft15_private_key = AV31TFT15_PRIVATE_KEY ;
+   AV128D_participantewwds_35_tft15_private_key_sel = AV32TFT15_PRIVATE_KEY_Sel ;
+   AV129D_participantewwds_36_tft15_validar_disponible_flag = AV70TFT15_VALIDAR_DISPONIBLE_FLAG ;
+   AV130D_participantewwds_37_tft15_validar_disponible_flag_to = AV71TFT15_VALIDAR_DISPONIBLE_FLAG_To ;
+   AV131D_participantewwds_38_tft15_cantidad_intentos_crm = AV72TFT15_CANTIDAD_INTENTOS_CRM ;
+   AV132D_participantewwds_39_tft15_cantidad_intentos_crm_to = AV73TFT15_CANTIDAD_INTENTOS_CRM_To ;
+   AV133D_participantewwds_40_tft15_cantidad_intentos_part = AV87TFT15_CANTIDAD_INTENTOS_PART ;
+   AV134D_participantewwds_41_tft15_cantidad_intentos_part_to = AV88TFT15_CANTIDAD_INTENTOS_PART_To ;
+   // The Object list and the int list are matched by position with the cursor's conditions, so a
+   // filter added or moved here must also be placed in the same position in the execute list
+   // below.
+   pr_sicoop.dynParam(3, new Object[]{ new Object[]{ AV94D_participantewwds_1_dynamicfiltersselector1, AV96D_participantewwds_3_t15_enabled1, AV95D_participantewwds_2_dynamicfiltersoperator1, AV97D_participantewwds_4_t15_descripcion_participante1, AV98D_participantewwds_5_t15_cod_participante_gw1, AV99D_participantewwds_6_dynamicfiltersenabled2, AV100D_participantewwds_7_dynamicfiltersselector2, AV102D_participantewwds_9_t15_enabled2, AV101D_participantewwds_8_dynamicfiltersoperator2, AV103D_participantewwds_10_t15_descripcion_participante2, AV104D_participantewwds_11_t15_cod_participante_gw2, AV105D_participantewwds_12_dynamicfiltersenabled3, AV106D_participantewwds_13_dynamicfiltersselector3, AV108D_participantewwds_15_t15_enabled3, AV107D_participantewwds_14_dynamicfiltersoperator3, AV109D_participantewwds_16_t15_descripcion_participante3, AV110D_participantewwds_17_t15_cod_participante_gw3, AV111D_participantewwds_18_tft15_participante_id, AV112D_participantewwds_19_tft15_participante_id_to, AV114D_participantewwds_21_tft15_descripcion_participante_sel, AV113D_participantewwds_20_tft15_descripcion_participante, AV116D_participantewwds_23_tft15_cod_emisor_sel, AV115D_participantewwds_22_tft15_cod_emisor, AV117D_participantewwds_24_tft15_es_cabal_sel, AV118D_participantewwds_25_tft15_es_panal_sel, AV119D_participantewwds_26_tft15_es_coop_sel, AV120D_participantewwds_27_tft15_enabled_sel, AV122D_participantewwds_29_tft15_cod_participante_gw_sel, AV121D_participantewwds_28_tft15_cod_participante_gw, AV124D_participantewwds_31_tft15_codigo_bancard_sel, AV123D_participantewwds_30_tft15_codigo_bancard, AV126D_participantewwds_33_tft15_public_key_sel, AV125D_participantewwds_32_tft15_public_key, AV128D_participantewwds_35_tft15_private_key_sel, AV127D_participantewwds_34_tft15_private_key, AV129D_participantewwds_36_tft15_validar_disponible_flag, AV130D_participantewwds_37_tft15_validar_disponible_flag_to, AV131D_participantewwds_38_tft15_cantidad_intentos_crm, AV132D_participantewwds_39_tft15_cantidad_intentos_crm_to, AV133D_participantewwds_40_tft15_cantidad_intentos_part, AV134D_participantewwds_41_tft15_cantidad_intentos_part_to, A189T15_ENABLED, A192T15_DESCRIPCION_PARTICIPANTE, A190T15_COD_PARTICIPANTE_GW, A188T15_PARTICIPANTE_ID, A191T15_COD_EMISOR, A193T15_ES_CABAL, A1042T15_ES_PANAL, A194T15_ES_COOP, A198T15_CODIGO_BANCARD, A353T15_PUBLIC_KEY, A200T15_PRIVATE_KEY, A861T15_VALIDAR_DISPONIBLE_FLAG, A872T15_CANTIDAD_INTENTOS_CRM, A1039T15_CANTIDAD_INTENTOS_PART} , new int[]{ 7, 10, 2, 7, 7, 10, 7, 10, 2, 7, 7, 10, 7, 10, 2, 7, 7, 4, 4, 7, 7, 7, 7, 1, 1, 1, 1, 7, 7, 7, 7, 7, 7, 7, 7, 1, 1, 1, 1, 1, 1, 10, 7, 7, 10, 4, 7, 10, 10, 10, 10, 7, 10, 7, 10, 7, 10, 1, 1, 10, 1, 10 }});
+   // Each text filter is right-trimmed and given a trailing "%" for a prefix match, for example
+   // "AB12  " becomes "AB12%".
+   lV97D_participantewwds_4_t15_descripcion_participante1 = GXutil.concat( GXutil.rtrim( AV97D_participantewwds_4_t15_descripcion_participante1), "%", "") ;
+   lV97D_participantewwds_4_t15_descripcion_participante1 = GXutil.concat( GXutil.rtrim( AV97D_participantewwds_4_t15_descripcion_participante1), "%", "") ;
+   lV98D_participantewwds_5_t15_cod_participante_gw1 = GXutil.concat( GXutil.rtrim( AV98D_participantewwds_5_t15_cod_participante_gw1), "%", "") ;
+   lV98D_participantewwds_5_t15_cod_participante_gw1 = GXutil.concat( GXutil.rtrim( AV98D_participantewwds_5_t15_cod_participante_gw1), "%", "") ;
+   lV103D_participantewwds_10_t15_descripcion_participante2 = GXutil.concat( GXutil.rtrim( AV103D_participantewwds_10_t15_descripcion_participante2), "%", "") ;
+   lV103D_participantewwds_10_t15_descripcion_participante2 = GXutil.concat( GXutil.rtrim( AV103D_participantewwds_10_t15_descripcion_participante2), "%", "") ;
+   lV104D_participantewwds_11_t15_cod_participante_gw2 = GXutil.concat( GXutil.rtrim( AV104D_participantewwds_11_t15_cod_participante_gw2), "%", "") ;
+   lV104D_participantewwds_11_t15_cod_participante_gw2 = GXutil.concat( GXutil.rtrim( AV104D_participantewwds_11_t15_cod_participante_gw2), "%", "") ;
+   lV109D_participantewwds_16_t15_descripcion_participante3 = GXutil.concat( GXutil.rtrim( AV109D_participantewwds_16_t15_descripcion_participante3), "%", "") ;
+   lV109D_participantewwds_16_t15_descripcion_participante3 = GXutil.concat( GXutil.rtrim( AV109D_participantewwds_16_t15_descripcion_participante3), "%", "") ;
+   lV110D_participantewwds_17_t15_cod_participante_gw3 = GXutil.concat( GXutil.rtrim( AV110D_participantewwds_17_t15_cod_participante_gw3), "%", "") ;
+   lV110D_participantewwds_17_t15_cod_participante_gw3 = GXutil.concat( GXutil.rtrim( AV110D_participantewwds_17_t15_cod_participante_gw3), "%", "") ;
+   // The grid-column text filters also get the prefix pattern, while their _Sel values are passed
+   // unchanged for an exact match.
+   lV113D_participantewwds_20_tft15_descripcion_participante = GXutil.concat( GXutil.rtrim( AV113D_participantewwds_20_tft15_descripcion_participante), "%", "") ;
+   lV115D_participantewwds_22_tft15_cod_emisor = GXutil.concat( GXutil.rtrim( AV115D_participantewwds_22_tft15_cod_emisor), "%", "") ;
+   lV121D_participantewwds_28_tft15_cod_participante_gw = GXutil.concat( GXutil.rtrim( AV121D_participantewwds_28_tft15_cod_participante_gw), "%", "") ;
+   lV123D_participantewwds_30_tft15_codigo_bancard = GXutil.concat( GXutil.rtrim( AV123D_participantewwds_30_tft15_codigo_bancard), "%", "") ;
+   lV125D_participantewwds_32_tft15_public_key = GXutil.concat( GXutil.rtrim( AV125D_participantewwds_32_tft15_public_key), "%", "") ;
+   lV127D_participantewwds_34_tft15_private_key = GXutil.concat( GXutil.rtrim( AV127D_participantewwds_34_tft15_private_key), "%", "") ;
+   /* Using cursor P003K5 */
+   pr_sicoop.execute(3, new Object[] {AV96D_participantewwds_3_t15_enabled1, lV97D_participantewwds_4_t15_descripcion_participante1, lV97D_participantewwds_4_t15_descripcion_participante1, lV98D_participantewwds_5_t15_cod_participante_gw1, lV98D_participantewwds_5_t15_cod_participante_gw1, AV102D_participantewwds_9_t15_enabled2, lV103D_participantewwds_10_t15_descripcion_participante2, lV103D_participantewwds_10_t15_descripcion_participante2, lV104D_participantewwds_11_t15_cod_participante_gw2, lV104D_participantewwds_11_t15_cod_participante_gw2, AV108D_participantewwds_15_t15_enabled3, lV109D_participantewwds_16_t15_descripcion_participante3, lV109D_participantewwds_16_t15_descripcion_participante3, lV110D_participantewwds_17_t15_cod_participante_gw3, lV110D_participantewwds_17_t15_cod_participante_gw3, AV111D_participantewwds_18_tft15_participante_id, AV112D_participantewwds_19_tft15_participante_id_to, lV113D_participantewwds_20_tft15_descripcion_participante, AV114D_participantewwds_21_tft15_descripcion_participante_sel, lV115D_participantewwds_22_tft15_cod_emisor, AV116D_participantewwds_23_tft15_cod_emisor_sel, lV121D_participantewwds_28_tft15_cod_participante_gw, AV122D_participantewwds_29_tft15_cod_participante_gw_sel, lV123D_participantewwds_30_tft15_codigo_bancard, AV124D_participantewwds_31_tft15_codigo_bancard_sel, lV125D_participantewwds_32_tft15_public_key, AV126D_participantewwds_33_tft15_public_key_sel, lV127D_participantewwds_34_tft15_private_key, AV128D_participantewwds_35_tft15_private_key_sel, AV129D_participantewwds_36_tft15_validar_disponible_flag, AV130D_participantewwds_37_tft15_validar_disponible_flag_to, AV131D_participantewwds_38_tft15_cantidad_intentos_crm, AV132D_participantewwds_39_tft15_cantidad_intentos_crm_to, AV133D_participantewwds_40_tft15_cantidad_intentos_part, AV134D_participantewwds_41_tft15_cantidad_intentos_part_to});
+   // Grouping relies on the cursor returning rows ordered by CODIGO_BANCARD, because only
+   // consecutive equal codes are merged, and an unordered result would list the same code more
+   // than once.
+   while ( (pr_sicoop.getStatus(3) != 101) )
+   {
+      brk3K8 = false ;
+      // Reads the current row from slot 0 of the cursor buffers, and that slot is overwritten by
+      // each readNext.
+      A198T15_CODIGO_BANCARD = P003K5_A198T15_CODIGO_BANCARD[0] ;
+      n198T15_CODIGO_BANCARD = P003K5_n198T15_CODIGO_BANCARD[0] ;
+      A1039T15_CANTIDAD_INTENTOS_PART = P003K5_A1039T15_CANTIDAD_INTENTOS_PART[0] ;
+      n1039T15_CANTIDAD_INTENTOS_PART = P003K5_n1039T15_CANTIDAD_INTENTOS_PART[0] ;
+      A872T15_CANTIDAD_INTENTOS_CRM = P003K5_A872T15_CANTIDAD_INTENTOS_CRM[0] ;
+      n872T15_CANTIDAD_INTENTOS_CRM = P003K5_n872T15_CANTIDAD_INTENTOS_CRM[0] ;
+      A861T15_VALIDAR_DISPONIBLE_FLAG = P003K5_A861T15_VALIDAR_DISPONIBLE_FLAG[0] ;
+      A200T15_PRIVATE_KEY = P003K5_A200T15_PRIVATE_KEY[0] ;
+      n200T15_PRIVATE_KEY = P003K5_n200T15_PRIVATE_KEY[0] ;
+      A353T15_PUBLIC_KEY = P003K5_A353T15_PUBLIC_KEY[0] ;
+      n353T15_PUBLIC_KEY = P003K5_n353T15_PUBLIC_KEY[0] ;
+      A194T15_ES_COOP = P003K5_A194T15_ES_COOP[0] ;
+      A1042T15_ES_PANAL = P003K5_A1042T15_ES_PANAL[0] ;
+      A193T15_ES_CABAL = P003K5_A193T15_ES_CABAL[0] ;
+      A191T15_COD_EMISOR = P003K5_A191T15_COD_EMISOR[0] ;
+      n191T15_COD_EMISOR = P003K5_n191T15_COD_EMISOR[0] ;
+      A188T15_PARTICIPANTE_ID = P003K5_A188T15_PARTICIPANTE_ID[0] ;
+      A190T15_COD_PARTICIPANTE_GW = P003K5_A190T15_COD_PARTICIPANTE_GW[0] ;
+      n190T15_COD_PARTICIPANTE_GW = P003K5_n190T15_COD_PARTICIPANTE_GW[0] ;
+      A192T15_DESCRIPCION_PARTICIPANTE = P003K5_A192T15_DESCRIPCION_PARTICIPANTE[0] ;
+      A189T15_ENABLED = P003K5_A189T15_ENABLED[0] ;
+      AV45count = 0 ;
+      // Counts consecutive rows that share this code, and the loop ends at the first different
+      // code or when the cursor status becomes 101, which also ends the outer loop.
+      while ( (pr_sicoop.getStatus(3) != 101) && ( GXutil.strcmp(P003K5_A198T15_CODIGO_BANCARD[0], A198T15_CODIGO_BANCARD) == 0 ) )
+      {
+         brk3K8 = false ;
+         A188T15_PARTICIPANTE_ID = P003K5_A188T15_PARTICIPANTE_ID[0] ;
+         AV45count = (long)(AV45count+1) ;
+         // Marks that this pass already advanced the cursor, so the row that ended the group is
+         // left for the next outer pass.
+         brk3K8 = true ;
+         pr_sicoop.readNext(3);
+      }
+      // Rows with an empty code are counted but never offered as an option, and their count is
+      // discarded.
+      if ( GXutil.strcmp("", A198T15_CODIGO_BANCARD) != 0 )
+      {
+         AV37Option = A198T15_CODIGO_BANCARD ;
+         AV38Options.add(AV37Option, 0);
+         // The count at a given position in OptionIndexes belongs to the option at the same
+         // position in Options, and the picture groups thousands and drops leading zeros, so 1234
+         // becomes "1,234" and 0 becomes "0".
+         AV43OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV45count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+      }
+      // Checked after each group, so the list never exceeds 50 options, and any remaining matching
+      // codes are left out without a warning.
+      if ( AV38Options.size() == 50 )
+      {
+         /* Stop once 50 options are collected; the cursor is closed below. */
+         if (true) break;
+      }
+      // Advances the cursor only when the inner loop did not, so the outer loop always makes
+      // progress.
+      if ( ! brk3K8 )
+      {
+         brk3K8 = true ;
+         pr_sicoop.readNext(3);
+      }
+   }
+   // Reached both when rows run out and after the 50-option stop, so the cursor is released on
+   // either path.
+   pr_sicoop.close(3);
+}
+
+}

@@ -1,0 +1,65 @@
+package com.norlero;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Because of XmlAccessType.NONE and JSON auto-detection being off, only the annotated accessors
+ * below are serialized. JSON keys come out in alphabetic order, not declaration order.
+ */
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlType(name = "wpemisorescomerciosgrupoafingetfilterdata_RESTInterfaceOUT" , namespace ="http://tempuri.org/" , propOrder = {})
+@JsonPropertyOrder(alphabetic=true)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
+public final  class wpemisorescomerciosgrupoafingetfilterdata_RESTInterfaceOUT
+{
+   @XmlElement(name = "OptionsJson")
+   @JsonProperty("OptionsJson")
+   public  String getOptionsJson( )
+   {
+      return  AV44OptionsJson ;
+   }
+
+   // The setter repeats the JSON name so the same key is read back on deserialization.
+   @JsonProperty("OptionsJson")
+   public void setOptionsJson( String  value )
+   {
+      AV44OptionsJson = value;
+   }
+
+   @XmlElement(name = "OptionsDescJson")
+   @JsonProperty("OptionsDescJson")
+   public  String getOptionsDescJson( )
+   {
+      return  AV47OptionsDescJson ;
+   }
+
+   @JsonProperty("OptionsDescJson")
+   public void setOptionsDescJson( String  value )
+   {
+      AV47OptionsDescJson = value;
+   }
+
+   @XmlElement(name = "OptionIndexesJson")
+   @JsonProperty("OptionIndexesJson")
+   public  String getOptionIndexesJson( )
+   {
+      return  AV49OptionIndexesJson ;
+   }
+
+   @JsonProperty("OptionIndexesJson")
+   public void setOptionIndexesJson( String  value )
+   {
+      AV49OptionIndexesJson = value;
+   }
+
+   String    AV44OptionsJson ;
+   String    AV47OptionsDescJson ;
+   String    AV49OptionIndexesJson ;
+}

@@ -1,0 +1,65 @@
+package com.norlero;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has the same three properties as the tarjetagetfilterdata response, but it is a
+ * separate type with its own XML name. Only the annotated accessors are bound, keys are written
+ * alphabetically, and null values pass through unchanged.
+ */
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlType( name = "wptarjepuentetarjetasgetfilterdata_RESTInterfaceOUT" , namespace ="http://tempuri.org/" , propOrder = {})
+@JsonPropertyOrder(alphabetic =true )
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
+public final  class wptarjepuentetarjetasgetfilterdata_RESTInterfaceOUT
+{
+	@XmlElement(name="OptionsJson")
+	@JsonProperty("OptionsJson")
+	public String getOptionsJson( )
+	{
+		return optionsJson ;
+	}
+
+	@JsonProperty("OptionsJson")
+	public  void setOptionsJson( String value )
+	{
+		optionsJson = value;
+	}
+
+	@XmlElement(name="OptionsDescJson")
+	@JsonProperty("OptionsDescJson")
+	public String getOptionsDescJson( )
+	{
+		return optionsDescJson ;
+	}
+
+	@JsonProperty("OptionsDescJson")
+	public  void setOptionsDescJson( String value )
+	{
+		optionsDescJson = value;
+	}
+
+	@XmlElement(name="OptionIndexesJson")
+	@JsonProperty("OptionIndexesJson")
+	public String getOptionIndexesJson( )
+	{
+		return optionIndexesJson ;
+	}
+
+	@JsonProperty("OptionIndexesJson")
+	public  void setOptionIndexesJson( String value )
+	{
+		optionIndexesJson = value;
+	}
+
+	String optionsJson ;
+	String optionsDescJson ;
+	String optionIndexesJson ;
+}
