@@ -40,8 +40,13 @@ public final class LocalUtil
 
    public Date ctot(String s, int dateFormat)
    {
-      Date d = parse(s, "dd/MM/yyyy HH:mm:ss");
-      return d == GXutil.nullDate() ? parse(s, "dd/MM/yyyy HH:mm") : d;
+      for (String pattern : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm"})
+      {
+         Date d = parse(s, pattern);
+         if (d != GXutil.nullDate())
+            return d;
+      }
+      return parse(s, "dd/MM/yyyy");
    }
 
    private static Date parse(String s, String pattern)

@@ -117,9 +117,10 @@ public class JdbcFields implements IFieldGetter, IFieldSetter
       stmt.setLong(i, value);
    }
 
+   /** Oracle has no boolean column: 1 for true, 0 for false. */
    public void setBoolean(int i, boolean value) throws SQLException
    {
-      stmt.setBoolean(i, value);
+      stmt.setInt(i, value ? 1 : 0);
    }
 
    public void setBigDecimal(int i, BigDecimal value, int scale) throws SQLException

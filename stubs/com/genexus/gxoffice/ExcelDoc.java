@@ -27,14 +27,17 @@ public class ExcelDoc
    private short errCode ;
    private String errDescription = "" ;
 
-   /* A relative name goes to the folder the settings name (export.dir); missing folders are made. */
+   /** The file a name stands for: a relative name is in the folder the settings name (export.dir). */
+   public static File resolve( String fileName )
+   {
+      File file = new File(fileName);
+      return file.isAbsolute() ? file : new File(Settings.get("export.dir", "target/exports"), fileName);
+   }
+
+   /* Missing folders are made. */
    public void Open( String fileName )
    {
-      file = new File(fileName);
-      if ( ! file.isAbsolute() )
-      {
-         file = new File(Settings.get("export.dir", "target/exports"), fileName);
-      }
+      file = resolve(fileName);
       file.getAbsoluteFile().getParentFile().mkdirs();
       workbook = new XSSFWorkbook();
       sheet = workbook.createSheet();

@@ -37,6 +37,26 @@ public abstract class GXWebPanel
          + "</title></head><body><h1>" + encode(title) + "</h1>" + body + "</body></html>");
    }
 
+   /** Part i of the query string "MODE,key1,key2..." of a record form: 0 the mode, then the keys. */
+   protected String urlPart(int i) throws java.io.UnsupportedEncodingException
+   {
+      String query = httpContext.getRequest() == null ? null : httpContext.getRequest().getQueryString();
+      String[] parts = query == null ? new String[0] : query.split(",", -1);
+      return i < parts.length ? java.net.URLDecoder.decode(parts[i], "UTF-8") : "";
+   }
+
+   /** A labelled input of a form; read-only when it may not be changed. */
+   public static String field(String name, String label, String value, boolean editable)
+   {
+      return "<p><label>" + encode(label) + " <input name=\"" + name + "\" value=\"" + encode(value) + "\"" + (editable ? "" : " readonly") + "></label></p>";
+   }
+
+   /** A date as day/month/year, "" for the null date; withTime adds hours and minutes. */
+   public static String date(java.util.Date value, boolean withTime)
+   {
+      return com.genexus.GXutil.dateCompare(value, com.genexus.GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat(withTime ? "dd/MM/yyyy HH:mm" : "dd/MM/yyyy").format(value);
+   }
+
    public static String encode(String s)
    {
       return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");

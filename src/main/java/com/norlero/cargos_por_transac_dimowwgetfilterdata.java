@@ -11,6 +11,8 @@ import com.genexus.GXProcedure;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
@@ -1008,6 +1010,191 @@ public final  class cargos_por_transac_dimowwgetfilterdata extends GXProcedure
 		  // Closed on both exits, the end of the data and the 50-option limit.
 		  pr_default.close(1);
 	   }
+
+   public void S141( )
+   {
+      /* 'LOADT04_CANALOPTIONS' Routine */
+      AV14TFT04_CANAL = AV60SearchTxt;
+      AV15TFT04_CANAL_Sel = "";
+      AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1 = AV78DynamicFiltersSelector1 ;
+      AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1 = AV79DynamicFiltersOperator1 ;
+      AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = AV98T12_CARGO_ACTIVO1 ;
+      AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2 = AV84DynamicFiltersEnabled2 ;
+      AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2 = AV85DynamicFiltersSelector2 ;
+      AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2 = AV86DynamicFiltersOperator2 ;
+      AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = AV110T12_CARGO_ACTIVO2 ;
+      AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3 = AV91DynamicFiltersEnabled3 ;
+      AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3 = AV92DynamicFiltersSelector3 ;
+      AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3 = AV93DynamicFiltersOperator3 ;
+      AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = AV122T12_CARGO_ACTIVO3 ;
+      AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4 = AV134DynamicFiltersEnabled4 ;
+      AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4 = AV135DynamicFiltersSelector4 ;
+      AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4 = AV136DynamicFiltersOperator4 ;
+      AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = AV137T12_CARGO_ACTIVO4 ;
+      AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5 = AV153DynamicFiltersEnabled5 ;
+      AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5 = AV154DynamicFiltersSelector5 ;
+      AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5 = AV155DynamicFiltersOperator5 ;
+      AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = AV156T12_CARGO_ACTIVO5 ;
+      AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6 = AV172DynamicFiltersEnabled6 ;
+      AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6 = AV173DynamicFiltersSelector6 ;
+      AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6 = AV174DynamicFiltersOperator6 ;
+      AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = AV175T12_CARGO_ACTIVO6 ;
+      AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = AV54TFT12_CARGO_ACTIVO ;
+      AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel = AV55TFT12_CARGO_ACTIVO_Sel ;
+      AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = AV18TFT05_DESC_TRAN_MENSAJE ;
+      AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel = AV19TFT05_DESC_TRAN_MENSAJE_Sel ;
+      AV223Cargos_por_transac_dimowwds_28_tft04_canal = AV14TFT04_CANAL ;
+      AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel = AV15TFT04_CANAL_Sel ;
+      AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc = AV22TFT12_CODIGO_EF_ORI_DSC ;
+      AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel = AV23TFT12_CODIGO_EF_ORI_DSC_Sel ;
+      AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc = AV26TFT12_EMISOR_CABAL_ORI_DSC ;
+      AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel = AV27TFT12_EMISOR_CABAL_ORI_DSC_Sel ;
+      AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc = AV30TFT12_CODIGO_EF_DES_DSC ;
+      AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel = AV31TFT12_CODIGO_EF_DES_DSC_Sel ;
+      AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc = AV34TFT12_EMISOR_CABAL_DES_DSC ;
+      AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel = AV35TFT12_EMISOR_CABAL_DES_DSC_Sel ;
+      AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde = AV48TFT12_FECHA_VIGENCIA_DESDE ;
+      AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to = AV49TFT12_FECHA_VIGENCIA_DESDE_To ;
+      AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta = AV50TFT12_FECHA_VIGENCIA_HASTA ;
+      AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to = AV51TFT12_FECHA_VIGENCIA_HASTA_To ;
+      AV237Cargos_por_transac_dimowwds_42_tft12_pagador = AV36TFT12_PAGADOR ;
+      AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel = AV37TFT12_PAGADOR_Sel ;
+      AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = AV38TFT12_APLICACION_DEL_CARGO ;
+      AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel = AV39TFT12_APLICACION_DEL_CARGO_Sel ;
+      AV241Cargos_por_transac_dimowwds_46_tft07_descripcion = AV42TFT07_DESCRIPCION ;
+      AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel = AV43TFT07_DESCRIPCION_Sel ;
+      AV243Cargos_por_transac_dimowwds_48_tft08_descripcion = AV46TFT08_DESCRIPCION ;
+      AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel = AV47TFT08_DESCRIPCION_Sel ;
+      AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = AV12TFT12_DESCRIPCION_CARGO ;
+      AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel = AV13TFT12_DESCRIPCION_CARGO_Sel ;
+      AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran = AV10TFT12_ID_CARGO_TRAN ;
+      AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to = AV11TFT12_ID_CARGO_TRAN_To ;
+      AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = AV56TFT12_USUARIO_REGISTRO ;
+      AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel = AV57TFT12_USUARIO_REGISTRO_Sel ;
+      AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro = AV58TFT12_FECHA_REGISTRO ;
+      AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to = AV59TFT12_FECHA_REGISTRO_To ;
+      /* Using cursor P00CO4 */
+      pr_default.dynParam(2, new Object[]{new Object[]{AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1, AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1, AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, Boolean.valueOf(AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2), AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2, AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2, AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, Boolean.valueOf(AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3), AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3, AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3, AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, Boolean.valueOf(AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4), AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4, AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4, AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, Boolean.valueOf(AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5), AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5, AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5, AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, Boolean.valueOf(AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6), AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6, AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6, AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV223Cargos_por_transac_dimowwds_28_tft04_canal, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, AV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, AV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, AV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, Integer.valueOf(AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran), Integer.valueOf(AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to), AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to, A741T12_CARGO_ACTIVO, A52T05_DESC_TRAN_MENSAJE, A40T04_CANAL, A84T12_FECHA_VIGENCIA_DESDE, A85T12_FECHA_VIGENCIA_HASTA, A82T12_PAGADOR, A83T12_APLICACION_DEL_CARGO, A63T07_DESCRIPCION, A66T08_DESCRIPCION, A77T12_DESCRIPCION_CARGO, A76T12_ID_CARGO_TRAN, A742T12_USUARIO_REGISTRO, A743T12_FECHA_REGISTRO, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel, AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, A351T12_CODIGO_EF_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel, AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, A203T12_EMISOR_CABAL_ORI_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel, AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, A352T12_CODIGO_EF_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel, AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, A204T12_EMISOR_CABAL_DES_DSC}, new int[]{7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 3, 3, 7, 7, 8, 8, 7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 10, 3, 7, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7}});
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = GXutil.concat( GXutil.rtrim( AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo), "%", "");
+      lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = GXutil.concat( GXutil.rtrim( AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje), "%", "");
+      lV223Cargos_por_transac_dimowwds_28_tft04_canal = GXutil.concat( GXutil.rtrim( AV223Cargos_por_transac_dimowwds_28_tft04_canal), "%", "");
+      lV237Cargos_por_transac_dimowwds_42_tft12_pagador = GXutil.concat( GXutil.rtrim( AV237Cargos_por_transac_dimowwds_42_tft12_pagador), "%", "");
+      lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = GXutil.concat( GXutil.rtrim( AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo), "%", "");
+      lV241Cargos_por_transac_dimowwds_46_tft07_descripcion = GXutil.concat( GXutil.rtrim( AV241Cargos_por_transac_dimowwds_46_tft07_descripcion), "%", "");
+      lV243Cargos_por_transac_dimowwds_48_tft08_descripcion = GXutil.concat( GXutil.rtrim( AV243Cargos_por_transac_dimowwds_48_tft08_descripcion), "%", "");
+      lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = GXutil.concat( GXutil.rtrim( AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo), "%", "");
+      lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = GXutil.concat( GXutil.rtrim( AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro), "%", "");
+      pr_default.execute(2, new Object[] {lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, lV223Cargos_por_transac_dimowwds_28_tft04_canal, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, lV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, lV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, lV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, Integer.valueOf(AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran), Integer.valueOf(AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to), lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to});
+      while ( (pr_default.getStatus(2) != 101) )
+      {
+         brkCO6 = false ;
+         A51T05_ID_TRAN_MENSAJE = P00CO4_A51T05_ID_TRAN_MENSAJE[0] ;
+         A65T08_CODIGO_IMPUESTO = P00CO4_A65T08_CODIGO_IMPUESTO[0] ;
+         A1041T07_RUBRO = P00CO4_A1041T07_RUBRO[0] ;
+         A40T04_CANAL = P00CO4_A40T04_CANAL[0] ;
+         A743T12_FECHA_REGISTRO = P00CO4_A743T12_FECHA_REGISTRO[0] ;
+         A742T12_USUARIO_REGISTRO = P00CO4_A742T12_USUARIO_REGISTRO[0] ;
+         A76T12_ID_CARGO_TRAN = P00CO4_A76T12_ID_CARGO_TRAN[0] ;
+         A77T12_DESCRIPCION_CARGO = P00CO4_A77T12_DESCRIPCION_CARGO[0] ;
+         n77T12_DESCRIPCION_CARGO = P00CO4_n77T12_DESCRIPCION_CARGO[0] ;
+         A66T08_DESCRIPCION = P00CO4_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO4_A63T07_DESCRIPCION[0] ;
+         A83T12_APLICACION_DEL_CARGO = P00CO4_A83T12_APLICACION_DEL_CARGO[0] ;
+         A82T12_PAGADOR = P00CO4_A82T12_PAGADOR[0] ;
+         A85T12_FECHA_VIGENCIA_HASTA = P00CO4_A85T12_FECHA_VIGENCIA_HASTA[0] ;
+         A84T12_FECHA_VIGENCIA_DESDE = P00CO4_A84T12_FECHA_VIGENCIA_DESDE[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO4_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A741T12_CARGO_ACTIVO = P00CO4_A741T12_CARGO_ACTIVO[0] ;
+         A78T12_CODIGO_EF_ORIGINANTE = P00CO4_A78T12_CODIGO_EF_ORIGINANTE[0] ;
+         A79T12_EMISOR_CABAL_ORIGINANTE = P00CO4_A79T12_EMISOR_CABAL_ORIGINANTE[0] ;
+         A80T12_CODIGO_EF_DESTINATARIO = P00CO4_A80T12_CODIGO_EF_DESTINATARIO[0] ;
+         A81T12_EMISOR_CABAL_DESTINATARIO = P00CO4_A81T12_EMISOR_CABAL_DESTINATARIO[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO4_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A66T08_DESCRIPCION = P00CO4_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO4_A63T07_DESCRIPCION[0] ;
+         GXt_char2 = A204T12_EMISOR_CABAL_DES_DSC ;
+         GXv_char3[0] = GXt_char2 ;
+         new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A81T12_EMISOR_CABAL_DESTINATARIO, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A204T12_EMISOR_CABAL_DES_DSC = GXt_char2 ;
+         if ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc) == 0 ) || ( GXutil.like( A204T12_EMISOR_CABAL_DES_DSC, GXutil.padr( AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, 30, "%"), ' ' ) ) )
+         {
+            if ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A204T12_EMISOR_CABAL_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) )
+            {
+               GXt_char2 = A352T12_CODIGO_EF_DES_DSC ;
+               GXv_char3[0] = GXt_char2 ;
+               new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A80T12_CODIGO_EF_DESTINATARIO, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A352T12_CODIGO_EF_DES_DSC = GXt_char2 ;
+               if ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc) == 0 ) || ( GXutil.like( A352T12_CODIGO_EF_DES_DSC, GXutil.padr( AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, 30, "%"), ' ' ) ) )
+               {
+                  if ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A352T12_CODIGO_EF_DES_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) )
+                  {
+                     GXt_char2 = A203T12_EMISOR_CABAL_ORI_DSC ;
+                     GXv_char3[0] = GXt_char2 ;
+                     new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A79T12_EMISOR_CABAL_ORIGINANTE, GXv_char3) ;
+                     GXt_char2 = GXv_char3[0] ;
+                     A203T12_EMISOR_CABAL_ORI_DSC = GXt_char2 ;
+                     if ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc) == 0 ) || ( GXutil.like( A203T12_EMISOR_CABAL_ORI_DSC, GXutil.padr( AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, 30, "%"), ' ' ) ) )
+                     {
+                        if ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A203T12_EMISOR_CABAL_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) )
+                        {
+                           GXt_char2 = A351T12_CODIGO_EF_ORI_DSC ;
+                           GXv_char3[0] = GXt_char2 ;
+                           new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A78T12_CODIGO_EF_ORIGINANTE, GXv_char3) ;
+                           GXt_char2 = GXv_char3[0] ;
+                           A351T12_CODIGO_EF_ORI_DSC = GXt_char2 ;
+                           if ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc) == 0 ) || ( GXutil.like( A351T12_CODIGO_EF_ORI_DSC, GXutil.padr( AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, 30, "%"), ' ' ) ) )
+                           {
+                              if ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A351T12_CODIGO_EF_ORI_DSC, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) )
+                              {
+                                 AV72count = 0 ;
+                                 while ( (pr_default.getStatus(2) != 101) && ( GXutil.strcmp(P00CO4_A40T04_CANAL[0], A40T04_CANAL) == 0 ) )
+                                 {
+                                    brkCO6 = false ;
+                                    A76T12_ID_CARGO_TRAN = P00CO4_A76T12_ID_CARGO_TRAN[0] ;
+                                    AV72count = (long)(AV72count+1) ;
+                                    brkCO6 = true ;
+                                    pr_default.readNext(2);
+                                 }
+                                 if ( GXutil.strcmp("", A40T04_CANAL) != 0 )
+                                 {
+                                    AV64Option = A40T04_CANAL ;
+                                    AV65Options.add(AV64Option, 0);
+                                    AV70OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV72count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+                                 }
+                                 if ( AV65Options.size() == 50 )
+                                 {
+                                    if (true) break;
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         if ( ! brkCO6 )
+         {
+            brkCO6 = true ;
+            pr_default.readNext(2);
+         }
+      }
+      pr_default.close(2);
+   }
 
    /**
     * Collects the origin EF descriptions (A351T12_CODIGO_EF_ORI_DSC) that match the search text
@@ -3484,6 +3671,658 @@ public final  class cargos_por_transac_dimowwgetfilterdata extends GXProcedure
       pr_default.close(11);
    }
 
+   public void S241( )
+   {
+      /* 'LOADT12_USUARIO_REGISTROOPTIONS' Routine */
+      AV56TFT12_USUARIO_REGISTRO = AV60SearchTxt;
+      AV57TFT12_USUARIO_REGISTRO_Sel = "";
+      AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1 = AV78DynamicFiltersSelector1 ;
+      AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1 = AV79DynamicFiltersOperator1 ;
+      AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = AV98T12_CARGO_ACTIVO1 ;
+      AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2 = AV84DynamicFiltersEnabled2 ;
+      AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2 = AV85DynamicFiltersSelector2 ;
+      AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2 = AV86DynamicFiltersOperator2 ;
+      AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = AV110T12_CARGO_ACTIVO2 ;
+      AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3 = AV91DynamicFiltersEnabled3 ;
+      AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3 = AV92DynamicFiltersSelector3 ;
+      AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3 = AV93DynamicFiltersOperator3 ;
+      AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = AV122T12_CARGO_ACTIVO3 ;
+      AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4 = AV134DynamicFiltersEnabled4 ;
+      AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4 = AV135DynamicFiltersSelector4 ;
+      AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4 = AV136DynamicFiltersOperator4 ;
+      AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = AV137T12_CARGO_ACTIVO4 ;
+      AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5 = AV153DynamicFiltersEnabled5 ;
+      AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5 = AV154DynamicFiltersSelector5 ;
+      AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5 = AV155DynamicFiltersOperator5 ;
+      AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = AV156T12_CARGO_ACTIVO5 ;
+      AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6 = AV172DynamicFiltersEnabled6 ;
+      AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6 = AV173DynamicFiltersSelector6 ;
+      AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6 = AV174DynamicFiltersOperator6 ;
+      AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = AV175T12_CARGO_ACTIVO6 ;
+      AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = AV54TFT12_CARGO_ACTIVO ;
+      AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel = AV55TFT12_CARGO_ACTIVO_Sel ;
+      AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = AV18TFT05_DESC_TRAN_MENSAJE ;
+      AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel = AV19TFT05_DESC_TRAN_MENSAJE_Sel ;
+      AV223Cargos_por_transac_dimowwds_28_tft04_canal = AV14TFT04_CANAL ;
+      AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel = AV15TFT04_CANAL_Sel ;
+      AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc = AV22TFT12_CODIGO_EF_ORI_DSC ;
+      AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel = AV23TFT12_CODIGO_EF_ORI_DSC_Sel ;
+      AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc = AV26TFT12_EMISOR_CABAL_ORI_DSC ;
+      AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel = AV27TFT12_EMISOR_CABAL_ORI_DSC_Sel ;
+      AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc = AV30TFT12_CODIGO_EF_DES_DSC ;
+      AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel = AV31TFT12_CODIGO_EF_DES_DSC_Sel ;
+      AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc = AV34TFT12_EMISOR_CABAL_DES_DSC ;
+      AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel = AV35TFT12_EMISOR_CABAL_DES_DSC_Sel ;
+      AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde = AV48TFT12_FECHA_VIGENCIA_DESDE ;
+      AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to = AV49TFT12_FECHA_VIGENCIA_DESDE_To ;
+      AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta = AV50TFT12_FECHA_VIGENCIA_HASTA ;
+      AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to = AV51TFT12_FECHA_VIGENCIA_HASTA_To ;
+      AV237Cargos_por_transac_dimowwds_42_tft12_pagador = AV36TFT12_PAGADOR ;
+      AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel = AV37TFT12_PAGADOR_Sel ;
+      AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = AV38TFT12_APLICACION_DEL_CARGO ;
+      AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel = AV39TFT12_APLICACION_DEL_CARGO_Sel ;
+      AV241Cargos_por_transac_dimowwds_46_tft07_descripcion = AV42TFT07_DESCRIPCION ;
+      AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel = AV43TFT07_DESCRIPCION_Sel ;
+      AV243Cargos_por_transac_dimowwds_48_tft08_descripcion = AV46TFT08_DESCRIPCION ;
+      AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel = AV47TFT08_DESCRIPCION_Sel ;
+      AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = AV12TFT12_DESCRIPCION_CARGO ;
+      AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel = AV13TFT12_DESCRIPCION_CARGO_Sel ;
+      AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran = AV10TFT12_ID_CARGO_TRAN ;
+      AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to = AV11TFT12_ID_CARGO_TRAN_To ;
+      AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = AV56TFT12_USUARIO_REGISTRO ;
+      AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel = AV57TFT12_USUARIO_REGISTRO_Sel ;
+      AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro = AV58TFT12_FECHA_REGISTRO ;
+      AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to = AV59TFT12_FECHA_REGISTRO_To ;
+      /* Using cursor P00CO14 */
+      pr_default.dynParam(12, new Object[]{new Object[]{AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1, AV197Cargos_por_transac_dimowwds_2_dynamicfiltersoperator1, AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, Boolean.valueOf(AV199Cargos_por_transac_dimowwds_4_dynamicfiltersenabled2), AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2, AV201Cargos_por_transac_dimowwds_6_dynamicfiltersoperator2, AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, Boolean.valueOf(AV203Cargos_por_transac_dimowwds_8_dynamicfiltersenabled3), AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3, AV205Cargos_por_transac_dimowwds_10_dynamicfiltersoperator3, AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, Boolean.valueOf(AV207Cargos_por_transac_dimowwds_12_dynamicfiltersenabled4), AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4, AV209Cargos_por_transac_dimowwds_14_dynamicfiltersoperator4, AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, Boolean.valueOf(AV211Cargos_por_transac_dimowwds_16_dynamicfiltersenabled5), AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5, AV213Cargos_por_transac_dimowwds_18_dynamicfiltersoperator5, AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, Boolean.valueOf(AV215Cargos_por_transac_dimowwds_20_dynamicfiltersenabled6), AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6, AV217Cargos_por_transac_dimowwds_22_dynamicfiltersoperator6, AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV223Cargos_por_transac_dimowwds_28_tft04_canal, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, AV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, AV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, AV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, Integer.valueOf(AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran), Integer.valueOf(AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to), AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to, A741T12_CARGO_ACTIVO, A52T05_DESC_TRAN_MENSAJE, A40T04_CANAL, A84T12_FECHA_VIGENCIA_DESDE, A85T12_FECHA_VIGENCIA_HASTA, A82T12_PAGADOR, A83T12_APLICACION_DEL_CARGO, A63T07_DESCRIPCION, A66T08_DESCRIPCION, A77T12_DESCRIPCION_CARGO, A76T12_ID_CARGO_TRAN, A742T12_USUARIO_REGISTRO, A743T12_FECHA_REGISTRO, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel, AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, A351T12_CODIGO_EF_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel, AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, A203T12_EMISOR_CABAL_ORI_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel, AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, A352T12_CODIGO_EF_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel, AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, A204T12_EMISOR_CABAL_DES_DSC}, new int[]{7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 3, 3, 7, 7, 8, 8, 7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 10, 3, 7, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7}});
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = GXutil.concat( GXutil.rtrim( AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = GXutil.concat( GXutil.rtrim( AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = GXutil.concat( GXutil.rtrim( AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = GXutil.concat( GXutil.rtrim( AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = GXutil.concat( GXutil.rtrim( AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = GXutil.concat( GXutil.rtrim( AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6), "%", "");
+      lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = GXutil.concat( GXutil.rtrim( AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo), "%", "");
+      lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = GXutil.concat( GXutil.rtrim( AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje), "%", "");
+      lV223Cargos_por_transac_dimowwds_28_tft04_canal = GXutil.concat( GXutil.rtrim( AV223Cargos_por_transac_dimowwds_28_tft04_canal), "%", "");
+      lV237Cargos_por_transac_dimowwds_42_tft12_pagador = GXutil.concat( GXutil.rtrim( AV237Cargos_por_transac_dimowwds_42_tft12_pagador), "%", "");
+      lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = GXutil.concat( GXutil.rtrim( AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo), "%", "");
+      lV241Cargos_por_transac_dimowwds_46_tft07_descripcion = GXutil.concat( GXutil.rtrim( AV241Cargos_por_transac_dimowwds_46_tft07_descripcion), "%", "");
+      lV243Cargos_por_transac_dimowwds_48_tft08_descripcion = GXutil.concat( GXutil.rtrim( AV243Cargos_por_transac_dimowwds_48_tft08_descripcion), "%", "");
+      lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = GXutil.concat( GXutil.rtrim( AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo), "%", "");
+      lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = GXutil.concat( GXutil.rtrim( AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro), "%", "");
+      pr_default.execute(12, new Object[] {lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6, lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo, AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel, lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje, AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel, lV223Cargos_por_transac_dimowwds_28_tft04_canal, AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel, AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde, AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to, AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta, AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to, lV237Cargos_por_transac_dimowwds_42_tft12_pagador, AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel, lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo, AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel, lV241Cargos_por_transac_dimowwds_46_tft07_descripcion, AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel, lV243Cargos_por_transac_dimowwds_48_tft08_descripcion, AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel, lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo, AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel, Integer.valueOf(AV247Cargos_por_transac_dimowwds_52_tft12_id_cargo_tran), Integer.valueOf(AV248Cargos_por_transac_dimowwds_53_tft12_id_cargo_tran_to), lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro, AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel, AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro, AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to});
+      while ( (pr_default.getStatus(12) != 101) )
+      {
+         brkCO22 = false ;
+         A51T05_ID_TRAN_MENSAJE = P00CO14_A51T05_ID_TRAN_MENSAJE[0] ;
+         A65T08_CODIGO_IMPUESTO = P00CO14_A65T08_CODIGO_IMPUESTO[0] ;
+         A1041T07_RUBRO = P00CO14_A1041T07_RUBRO[0] ;
+         A742T12_USUARIO_REGISTRO = P00CO14_A742T12_USUARIO_REGISTRO[0] ;
+         A743T12_FECHA_REGISTRO = P00CO14_A743T12_FECHA_REGISTRO[0] ;
+         A76T12_ID_CARGO_TRAN = P00CO14_A76T12_ID_CARGO_TRAN[0] ;
+         A77T12_DESCRIPCION_CARGO = P00CO14_A77T12_DESCRIPCION_CARGO[0] ;
+         n77T12_DESCRIPCION_CARGO = P00CO14_n77T12_DESCRIPCION_CARGO[0] ;
+         A66T08_DESCRIPCION = P00CO14_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO14_A63T07_DESCRIPCION[0] ;
+         A83T12_APLICACION_DEL_CARGO = P00CO14_A83T12_APLICACION_DEL_CARGO[0] ;
+         A82T12_PAGADOR = P00CO14_A82T12_PAGADOR[0] ;
+         A85T12_FECHA_VIGENCIA_HASTA = P00CO14_A85T12_FECHA_VIGENCIA_HASTA[0] ;
+         A84T12_FECHA_VIGENCIA_DESDE = P00CO14_A84T12_FECHA_VIGENCIA_DESDE[0] ;
+         A40T04_CANAL = P00CO14_A40T04_CANAL[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO14_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A741T12_CARGO_ACTIVO = P00CO14_A741T12_CARGO_ACTIVO[0] ;
+         A78T12_CODIGO_EF_ORIGINANTE = P00CO14_A78T12_CODIGO_EF_ORIGINANTE[0] ;
+         A79T12_EMISOR_CABAL_ORIGINANTE = P00CO14_A79T12_EMISOR_CABAL_ORIGINANTE[0] ;
+         A80T12_CODIGO_EF_DESTINATARIO = P00CO14_A80T12_CODIGO_EF_DESTINATARIO[0] ;
+         A81T12_EMISOR_CABAL_DESTINATARIO = P00CO14_A81T12_EMISOR_CABAL_DESTINATARIO[0] ;
+         A52T05_DESC_TRAN_MENSAJE = P00CO14_A52T05_DESC_TRAN_MENSAJE[0] ;
+         A66T08_DESCRIPCION = P00CO14_A66T08_DESCRIPCION[0] ;
+         A63T07_DESCRIPCION = P00CO14_A63T07_DESCRIPCION[0] ;
+         GXt_char2 = A204T12_EMISOR_CABAL_DES_DSC ;
+         GXv_char3[0] = GXt_char2 ;
+         new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A81T12_EMISOR_CABAL_DESTINATARIO, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A204T12_EMISOR_CABAL_DES_DSC = GXt_char2 ;
+         if ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc) == 0 ) || ( GXutil.like( A204T12_EMISOR_CABAL_DES_DSC, GXutil.padr( AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc, 30, "%"), ' ' ) ) )
+         {
+            if ( ( GXutil.strcmp("", AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A204T12_EMISOR_CABAL_DES_DSC, AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel) == 0 ) )
+            {
+               GXt_char2 = A352T12_CODIGO_EF_DES_DSC ;
+               GXv_char3[0] = GXt_char2 ;
+               new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A80T12_CODIGO_EF_DESTINATARIO, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A352T12_CODIGO_EF_DES_DSC = GXt_char2 ;
+               if ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc) == 0 ) || ( GXutil.like( A352T12_CODIGO_EF_DES_DSC, GXutil.padr( AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc, 30, "%"), ' ' ) ) )
+               {
+                  if ( ( GXutil.strcmp("", AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) || ( GXutil.strcmp(A352T12_CODIGO_EF_DES_DSC, AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel) == 0 ) )
+                  {
+                     GXt_char2 = A203T12_EMISOR_CABAL_ORI_DSC ;
+                     GXv_char3[0] = GXt_char2 ;
+                     new prcobtenerdescripcioncampo(remoteHandle, context).execute( "EMISORES", A79T12_EMISOR_CABAL_ORIGINANTE, GXv_char3) ;
+                     GXt_char2 = GXv_char3[0] ;
+                     A203T12_EMISOR_CABAL_ORI_DSC = GXt_char2 ;
+                     if ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc) == 0 ) || ( GXutil.like( A203T12_EMISOR_CABAL_ORI_DSC, GXutil.padr( AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc, 30, "%"), ' ' ) ) )
+                     {
+                        if ( ( GXutil.strcmp("", AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A203T12_EMISOR_CABAL_ORI_DSC, AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel) == 0 ) )
+                        {
+                           GXt_char2 = A351T12_CODIGO_EF_ORI_DSC ;
+                           GXv_char3[0] = GXt_char2 ;
+                           new prcobtenerdescripcioncampo(remoteHandle, context).execute( "D_PARTICIPANTE", A78T12_CODIGO_EF_ORIGINANTE, GXv_char3) ;
+                           GXt_char2 = GXv_char3[0] ;
+                           A351T12_CODIGO_EF_ORI_DSC = GXt_char2 ;
+                           if ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) != 0 ) || ( GXutil.strcmp("", AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc) == 0 ) || ( GXutil.like( A351T12_CODIGO_EF_ORI_DSC, GXutil.padr( AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc, 30, "%"), ' ' ) ) )
+                           {
+                              if ( ( GXutil.strcmp("", AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) || ( GXutil.strcmp(A351T12_CODIGO_EF_ORI_DSC, AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel) == 0 ) )
+                              {
+                                 AV72count = 0 ;
+                                 while ( (pr_default.getStatus(12) != 101) && ( GXutil.strcmp(P00CO14_A742T12_USUARIO_REGISTRO[0], A742T12_USUARIO_REGISTRO) == 0 ) )
+                                 {
+                                    brkCO22 = false ;
+                                    A76T12_ID_CARGO_TRAN = P00CO14_A76T12_ID_CARGO_TRAN[0] ;
+                                    AV72count = (long)(AV72count+1) ;
+                                    brkCO22 = true ;
+                                    pr_default.readNext(12);
+                                 }
+                                 if ( GXutil.strcmp("", A742T12_USUARIO_REGISTRO) != 0 )
+                                 {
+                                    AV64Option = A742T12_USUARIO_REGISTRO ;
+                                    AV65Options.add(AV64Option, 0);
+                                    AV70OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV72count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+                                 }
+                                 if ( AV65Options.size() == 50 )
+                                 {
+                                    if (true) break;
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         if ( ! brkCO22 )
+         {
+            brkCO22 = true ;
+            pr_default.readNext(12);
+         }
+      }
+      pr_default.close(12);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = cargos_por_transac_dimowwgetfilterdata.this.AV66OptionsJson;
+      this.aP4[0] = cargos_por_transac_dimowwgetfilterdata.this.AV69OptionsDescJson;
+      this.aP5[0] = cargos_por_transac_dimowwgetfilterdata.this.AV71OptionIndexesJson;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV66OptionsJson = "" ;
+      AV69OptionsDescJson = "" ;
+      AV71OptionIndexesJson = "" ;
+      AV65Options = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV68OptionsDesc = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV70OptionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV9WWPContext = new SdtWWPContext(remoteHandle, context);
+      GXv_SdtWWPContext1 = new SdtWWPContext [1] ;
+      AV73Session = httpContext.getWebSession();
+      AV75GridState = new SdtWWPGridState(remoteHandle, context);
+      AV76GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
+      AV77GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
+      GXt_char2 = "" ;
+      GXv_char3 = new String[1] ;
+      AV48TFT12_FECHA_VIGENCIA_DESDE = GXutil.nullDate() ;
+      AV49TFT12_FECHA_VIGENCIA_DESDE_To = GXutil.nullDate() ;
+      AV50TFT12_FECHA_VIGENCIA_HASTA = GXutil.nullDate() ;
+      AV51TFT12_FECHA_VIGENCIA_HASTA_To = GXutil.nullDate() ;
+      AV58TFT12_FECHA_REGISTRO = GXutil.nullDate() ;
+      AV59TFT12_FECHA_REGISTRO_To = GXutil.nullDate() ;
+      AV233Cargos_por_transac_dimowwds_38_tft12_fecha_vigencia_desde = GXutil.nullDate() ;
+      AV234Cargos_por_transac_dimowwds_39_tft12_fecha_vigencia_desde_to = GXutil.nullDate() ;
+      AV235Cargos_por_transac_dimowwds_40_tft12_fecha_vigencia_hasta = GXutil.nullDate() ;
+      AV236Cargos_por_transac_dimowwds_41_tft12_fecha_vigencia_hasta_to = GXutil.nullDate() ;
+      AV251Cargos_por_transac_dimowwds_56_tft12_fecha_registro = GXutil.nullDate() ;
+      AV252Cargos_por_transac_dimowwds_57_tft12_fecha_registro_to = GXutil.nullDate() ;
+      A84T12_FECHA_VIGENCIA_DESDE = GXutil.nullDate() ;
+      A85T12_FECHA_VIGENCIA_HASTA = GXutil.nullDate() ;
+      A743T12_FECHA_REGISTRO = GXutil.nullDate() ;
+      AV54TFT12_CARGO_ACTIVO = "" ;
+      AV55TFT12_CARGO_ACTIVO_Sel = "" ;
+      AV18TFT05_DESC_TRAN_MENSAJE = "" ;
+      AV19TFT05_DESC_TRAN_MENSAJE_Sel = "" ;
+      AV14TFT04_CANAL = "" ;
+      AV15TFT04_CANAL_Sel = "" ;
+      AV22TFT12_CODIGO_EF_ORI_DSC = "" ;
+      AV23TFT12_CODIGO_EF_ORI_DSC_Sel = "" ;
+      AV26TFT12_EMISOR_CABAL_ORI_DSC = "" ;
+      AV27TFT12_EMISOR_CABAL_ORI_DSC_Sel = "" ;
+      AV30TFT12_CODIGO_EF_DES_DSC = "" ;
+      AV31TFT12_CODIGO_EF_DES_DSC_Sel = "" ;
+      AV34TFT12_EMISOR_CABAL_DES_DSC = "" ;
+      AV35TFT12_EMISOR_CABAL_DES_DSC_Sel = "" ;
+      AV36TFT12_PAGADOR = "" ;
+      AV37TFT12_PAGADOR_Sel = "" ;
+      AV38TFT12_APLICACION_DEL_CARGO = "" ;
+      AV39TFT12_APLICACION_DEL_CARGO_Sel = "" ;
+      AV42TFT07_DESCRIPCION = "" ;
+      AV43TFT07_DESCRIPCION_Sel = "" ;
+      AV46TFT08_DESCRIPCION = "" ;
+      AV47TFT08_DESCRIPCION_Sel = "" ;
+      AV12TFT12_DESCRIPCION_CARGO = "" ;
+      AV13TFT12_DESCRIPCION_CARGO_Sel = "" ;
+      AV56TFT12_USUARIO_REGISTRO = "" ;
+      AV57TFT12_USUARIO_REGISTRO_Sel = "" ;
+      AV78DynamicFiltersSelector1 = "" ;
+      AV98T12_CARGO_ACTIVO1 = "" ;
+      AV85DynamicFiltersSelector2 = "" ;
+      AV110T12_CARGO_ACTIVO2 = "" ;
+      AV92DynamicFiltersSelector3 = "" ;
+      AV122T12_CARGO_ACTIVO3 = "" ;
+      AV135DynamicFiltersSelector4 = "" ;
+      AV137T12_CARGO_ACTIVO4 = "" ;
+      AV154DynamicFiltersSelector5 = "" ;
+      AV156T12_CARGO_ACTIVO5 = "" ;
+      AV173DynamicFiltersSelector6 = "" ;
+      AV175T12_CARGO_ACTIVO6 = "" ;
+      A203T12_EMISOR_CABAL_ORI_DSC = "" ;
+      A204T12_EMISOR_CABAL_DES_DSC = "" ;
+      A351T12_CODIGO_EF_ORI_DSC = "" ;
+      A352T12_CODIGO_EF_DES_DSC = "" ;
+      A40T04_CANAL = "" ;
+      A52T05_DESC_TRAN_MENSAJE = "" ;
+      A63T07_DESCRIPCION = "" ;
+      A66T08_DESCRIPCION = "" ;
+      A741T12_CARGO_ACTIVO = "" ;
+      A742T12_USUARIO_REGISTRO = "" ;
+      A77T12_DESCRIPCION_CARGO = "" ;
+      A82T12_PAGADOR = "" ;
+      A83T12_APLICACION_DEL_CARGO = "" ;
+      AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1 = "" ;
+      AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = "" ;
+      AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2 = "" ;
+      AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = "" ;
+      AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3 = "" ;
+      AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = "" ;
+      AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4 = "" ;
+      AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = "" ;
+      AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5 = "" ;
+      AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = "" ;
+      AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6 = "" ;
+      AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = "" ;
+      AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = "" ;
+      AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel = "" ;
+      AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = "" ;
+      AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel = "" ;
+      AV223Cargos_por_transac_dimowwds_28_tft04_canal = "" ;
+      AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel = "" ;
+      AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc = "" ;
+      AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel = "" ;
+      AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc = "" ;
+      AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel = "" ;
+      AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc = "" ;
+      AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel = "" ;
+      AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc = "" ;
+      AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel = "" ;
+      AV237Cargos_por_transac_dimowwds_42_tft12_pagador = "" ;
+      AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel = "" ;
+      AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = "" ;
+      AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel = "" ;
+      AV241Cargos_por_transac_dimowwds_46_tft07_descripcion = "" ;
+      AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel = "" ;
+      AV243Cargos_por_transac_dimowwds_48_tft08_descripcion = "" ;
+      AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel = "" ;
+      AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = "" ;
+      AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel = "" ;
+      AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = "" ;
+      AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel = "" ;
+      AV64Option = "" ;
+      lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 = "" ;
+      lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 = "" ;
+      lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 = "" ;
+      lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 = "" ;
+      lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 = "" ;
+      lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 = "" ;
+      lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo = "" ;
+      lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje = "" ;
+      lV223Cargos_por_transac_dimowwds_28_tft04_canal = "" ;
+      lV237Cargos_por_transac_dimowwds_42_tft12_pagador = "" ;
+      lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo = "" ;
+      lV241Cargos_por_transac_dimowwds_46_tft07_descripcion = "" ;
+      lV243Cargos_por_transac_dimowwds_48_tft08_descripcion = "" ;
+      lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo = "" ;
+      lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro = "" ;
+      P00CO2_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO2_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO2_A1041T07_RUBRO = new short[1] ;
+      P00CO2_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO2_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO2_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO2_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO2_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO2_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO2_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO2_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO2_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO2_A82T12_PAGADOR = new String[] {""} ;
+      P00CO2_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO2_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO2_A40T04_CANAL = new String[] {""} ;
+      P00CO2_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO2_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO2_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO2_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO2_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO3_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO3_A1041T07_RUBRO = new short[1] ;
+      P00CO3_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO3_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO3_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO3_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO3_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO3_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO3_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO3_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO3_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO3_A82T12_PAGADOR = new String[] {""} ;
+      P00CO3_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO3_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO3_A40T04_CANAL = new String[] {""} ;
+      P00CO3_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO3_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO3_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO3_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO3_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO3_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO4_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO4_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO4_A1041T07_RUBRO = new short[1] ;
+      P00CO4_A40T04_CANAL = new String[] {""} ;
+      P00CO4_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO4_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO4_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO4_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO4_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO4_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO4_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO4_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO4_A82T12_PAGADOR = new String[] {""} ;
+      P00CO4_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO4_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO4_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO4_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO4_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO4_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO4_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO4_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO5_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO5_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO5_A1041T07_RUBRO = new short[1] ;
+      P00CO5_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO5_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO5_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO5_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO5_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO5_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO5_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO5_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO5_A82T12_PAGADOR = new String[] {""} ;
+      P00CO5_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO5_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO5_A40T04_CANAL = new String[] {""} ;
+      P00CO5_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO5_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO5_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO5_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO5_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO5_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO6_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO6_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO6_A1041T07_RUBRO = new short[1] ;
+      P00CO6_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO6_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO6_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO6_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO6_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO6_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO6_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO6_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO6_A82T12_PAGADOR = new String[] {""} ;
+      P00CO6_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO6_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO6_A40T04_CANAL = new String[] {""} ;
+      P00CO6_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO6_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO6_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO6_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO6_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO6_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO7_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO7_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO7_A1041T07_RUBRO = new short[1] ;
+      P00CO7_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO7_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO7_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO7_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO7_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO7_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO7_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO7_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO7_A82T12_PAGADOR = new String[] {""} ;
+      P00CO7_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO7_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO7_A40T04_CANAL = new String[] {""} ;
+      P00CO7_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO7_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO7_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO7_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO7_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO7_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO8_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO8_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO8_A1041T07_RUBRO = new short[1] ;
+      P00CO8_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO8_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO8_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO8_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO8_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO8_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO8_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO8_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO8_A82T12_PAGADOR = new String[] {""} ;
+      P00CO8_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO8_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO8_A40T04_CANAL = new String[] {""} ;
+      P00CO8_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO8_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO8_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO8_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO8_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO8_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO9_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO9_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO9_A1041T07_RUBRO = new short[1] ;
+      P00CO9_A82T12_PAGADOR = new String[] {""} ;
+      P00CO9_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO9_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO9_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO9_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO9_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO9_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO9_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO9_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO9_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO9_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO9_A40T04_CANAL = new String[] {""} ;
+      P00CO9_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO9_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO9_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO9_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO9_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO9_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO10_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO10_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO10_A1041T07_RUBRO = new short[1] ;
+      P00CO10_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO10_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO10_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO10_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO10_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO10_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO10_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO10_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO10_A82T12_PAGADOR = new String[] {""} ;
+      P00CO10_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO10_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO10_A40T04_CANAL = new String[] {""} ;
+      P00CO10_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO10_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO10_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO10_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO10_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO10_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO11_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO11_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO11_A1041T07_RUBRO = new short[1] ;
+      P00CO11_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO11_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO11_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO11_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO11_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO11_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO11_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO11_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO11_A82T12_PAGADOR = new String[] {""} ;
+      P00CO11_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO11_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO11_A40T04_CANAL = new String[] {""} ;
+      P00CO11_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO11_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO11_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO11_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO11_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO11_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO12_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO12_A1041T07_RUBRO = new short[1] ;
+      P00CO12_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO12_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO12_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO12_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO12_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO12_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO12_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO12_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO12_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO12_A82T12_PAGADOR = new String[] {""} ;
+      P00CO12_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO12_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO12_A40T04_CANAL = new String[] {""} ;
+      P00CO12_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO12_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO12_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO12_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO12_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO12_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO13_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO13_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO13_A1041T07_RUBRO = new short[1] ;
+      P00CO13_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO13_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO13_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO13_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO13_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO13_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO13_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO13_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO13_A82T12_PAGADOR = new String[] {""} ;
+      P00CO13_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO13_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO13_A40T04_CANAL = new String[] {""} ;
+      P00CO13_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO13_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO13_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO13_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO13_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO13_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      P00CO14_A51T05_ID_TRAN_MENSAJE = new int[1] ;
+      P00CO14_A65T08_CODIGO_IMPUESTO = new short[1] ;
+      P00CO14_A1041T07_RUBRO = new short[1] ;
+      P00CO14_A742T12_USUARIO_REGISTRO = new String[] {""} ;
+      P00CO14_A743T12_FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+      P00CO14_A76T12_ID_CARGO_TRAN = new int[1] ;
+      P00CO14_A77T12_DESCRIPCION_CARGO = new String[] {""} ;
+      P00CO14_n77T12_DESCRIPCION_CARGO = new boolean[] {false} ;
+      P00CO14_A66T08_DESCRIPCION = new String[] {""} ;
+      P00CO14_A63T07_DESCRIPCION = new String[] {""} ;
+      P00CO14_A83T12_APLICACION_DEL_CARGO = new String[] {""} ;
+      P00CO14_A82T12_PAGADOR = new String[] {""} ;
+      P00CO14_A85T12_FECHA_VIGENCIA_HASTA = new Date[] {GXutil.nullDate()} ;
+      P00CO14_A84T12_FECHA_VIGENCIA_DESDE = new Date[] {GXutil.nullDate()} ;
+      P00CO14_A40T04_CANAL = new String[] {""} ;
+      P00CO14_A52T05_DESC_TRAN_MENSAJE = new String[] {""} ;
+      P00CO14_A741T12_CARGO_ACTIVO = new String[] {""} ;
+      P00CO14_A78T12_CODIGO_EF_ORIGINANTE = new short[1] ;
+      P00CO14_A79T12_EMISOR_CABAL_ORIGINANTE = new short[1] ;
+      P00CO14_A80T12_CODIGO_EF_DESTINATARIO = new short[1] ;
+      P00CO14_A81T12_EMISOR_CABAL_DESTINATARIO = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new cargos_por_transac_dimowwgetfilterdata__default(),
+         new Object[] {
+             new Object[] {
+            P00CO2_A51T05_ID_TRAN_MENSAJE, P00CO2_A65T08_CODIGO_IMPUESTO, P00CO2_A1041T07_RUBRO, P00CO2_A741T12_CARGO_ACTIVO, P00CO2_A743T12_FECHA_REGISTRO, P00CO2_A742T12_USUARIO_REGISTRO, P00CO2_A76T12_ID_CARGO_TRAN, P00CO2_A77T12_DESCRIPCION_CARGO, P00CO2_n77T12_DESCRIPCION_CARGO, P00CO2_A66T08_DESCRIPCION, P00CO2_A63T07_DESCRIPCION, P00CO2_A83T12_APLICACION_DEL_CARGO, P00CO2_A82T12_PAGADOR, P00CO2_A85T12_FECHA_VIGENCIA_HASTA, P00CO2_A84T12_FECHA_VIGENCIA_DESDE, P00CO2_A40T04_CANAL, P00CO2_A52T05_DESC_TRAN_MENSAJE, P00CO2_A78T12_CODIGO_EF_ORIGINANTE, P00CO2_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO2_A80T12_CODIGO_EF_DESTINATARIO, P00CO2_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO3_A65T08_CODIGO_IMPUESTO, P00CO3_A1041T07_RUBRO, P00CO3_A51T05_ID_TRAN_MENSAJE, P00CO3_A743T12_FECHA_REGISTRO, P00CO3_A742T12_USUARIO_REGISTRO, P00CO3_A76T12_ID_CARGO_TRAN, P00CO3_A77T12_DESCRIPCION_CARGO, P00CO3_n77T12_DESCRIPCION_CARGO, P00CO3_A66T08_DESCRIPCION, P00CO3_A63T07_DESCRIPCION, P00CO3_A83T12_APLICACION_DEL_CARGO, P00CO3_A82T12_PAGADOR, P00CO3_A85T12_FECHA_VIGENCIA_HASTA, P00CO3_A84T12_FECHA_VIGENCIA_DESDE, P00CO3_A40T04_CANAL, P00CO3_A52T05_DESC_TRAN_MENSAJE, P00CO3_A741T12_CARGO_ACTIVO, P00CO3_A78T12_CODIGO_EF_ORIGINANTE, P00CO3_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO3_A80T12_CODIGO_EF_DESTINATARIO, P00CO3_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO4_A51T05_ID_TRAN_MENSAJE, P00CO4_A65T08_CODIGO_IMPUESTO, P00CO4_A1041T07_RUBRO, P00CO4_A40T04_CANAL, P00CO4_A743T12_FECHA_REGISTRO, P00CO4_A742T12_USUARIO_REGISTRO, P00CO4_A76T12_ID_CARGO_TRAN, P00CO4_A77T12_DESCRIPCION_CARGO, P00CO4_n77T12_DESCRIPCION_CARGO, P00CO4_A66T08_DESCRIPCION, P00CO4_A63T07_DESCRIPCION, P00CO4_A83T12_APLICACION_DEL_CARGO, P00CO4_A82T12_PAGADOR, P00CO4_A85T12_FECHA_VIGENCIA_HASTA, P00CO4_A84T12_FECHA_VIGENCIA_DESDE, P00CO4_A52T05_DESC_TRAN_MENSAJE, P00CO4_A741T12_CARGO_ACTIVO, P00CO4_A78T12_CODIGO_EF_ORIGINANTE, P00CO4_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO4_A80T12_CODIGO_EF_DESTINATARIO, P00CO4_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO5_A51T05_ID_TRAN_MENSAJE, P00CO5_A65T08_CODIGO_IMPUESTO, P00CO5_A1041T07_RUBRO, P00CO5_A743T12_FECHA_REGISTRO, P00CO5_A742T12_USUARIO_REGISTRO, P00CO5_A76T12_ID_CARGO_TRAN, P00CO5_A77T12_DESCRIPCION_CARGO, P00CO5_n77T12_DESCRIPCION_CARGO, P00CO5_A66T08_DESCRIPCION, P00CO5_A63T07_DESCRIPCION, P00CO5_A83T12_APLICACION_DEL_CARGO, P00CO5_A82T12_PAGADOR, P00CO5_A85T12_FECHA_VIGENCIA_HASTA, P00CO5_A84T12_FECHA_VIGENCIA_DESDE, P00CO5_A40T04_CANAL, P00CO5_A52T05_DESC_TRAN_MENSAJE, P00CO5_A741T12_CARGO_ACTIVO, P00CO5_A78T12_CODIGO_EF_ORIGINANTE, P00CO5_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO5_A80T12_CODIGO_EF_DESTINATARIO, P00CO5_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO6_A51T05_ID_TRAN_MENSAJE, P00CO6_A65T08_CODIGO_IMPUESTO, P00CO6_A1041T07_RUBRO, P00CO6_A743T12_FECHA_REGISTRO, P00CO6_A742T12_USUARIO_REGISTRO, P00CO6_A76T12_ID_CARGO_TRAN, P00CO6_A77T12_DESCRIPCION_CARGO, P00CO6_n77T12_DESCRIPCION_CARGO, P00CO6_A66T08_DESCRIPCION, P00CO6_A63T07_DESCRIPCION, P00CO6_A83T12_APLICACION_DEL_CARGO, P00CO6_A82T12_PAGADOR, P00CO6_A85T12_FECHA_VIGENCIA_HASTA, P00CO6_A84T12_FECHA_VIGENCIA_DESDE, P00CO6_A40T04_CANAL, P00CO6_A52T05_DESC_TRAN_MENSAJE, P00CO6_A741T12_CARGO_ACTIVO, P00CO6_A78T12_CODIGO_EF_ORIGINANTE, P00CO6_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO6_A80T12_CODIGO_EF_DESTINATARIO, P00CO6_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO7_A51T05_ID_TRAN_MENSAJE, P00CO7_A65T08_CODIGO_IMPUESTO, P00CO7_A1041T07_RUBRO, P00CO7_A743T12_FECHA_REGISTRO, P00CO7_A742T12_USUARIO_REGISTRO, P00CO7_A76T12_ID_CARGO_TRAN, P00CO7_A77T12_DESCRIPCION_CARGO, P00CO7_n77T12_DESCRIPCION_CARGO, P00CO7_A66T08_DESCRIPCION, P00CO7_A63T07_DESCRIPCION, P00CO7_A83T12_APLICACION_DEL_CARGO, P00CO7_A82T12_PAGADOR, P00CO7_A85T12_FECHA_VIGENCIA_HASTA, P00CO7_A84T12_FECHA_VIGENCIA_DESDE, P00CO7_A40T04_CANAL, P00CO7_A52T05_DESC_TRAN_MENSAJE, P00CO7_A741T12_CARGO_ACTIVO, P00CO7_A78T12_CODIGO_EF_ORIGINANTE, P00CO7_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO7_A80T12_CODIGO_EF_DESTINATARIO, P00CO7_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO8_A51T05_ID_TRAN_MENSAJE, P00CO8_A65T08_CODIGO_IMPUESTO, P00CO8_A1041T07_RUBRO, P00CO8_A743T12_FECHA_REGISTRO, P00CO8_A742T12_USUARIO_REGISTRO, P00CO8_A76T12_ID_CARGO_TRAN, P00CO8_A77T12_DESCRIPCION_CARGO, P00CO8_n77T12_DESCRIPCION_CARGO, P00CO8_A66T08_DESCRIPCION, P00CO8_A63T07_DESCRIPCION, P00CO8_A83T12_APLICACION_DEL_CARGO, P00CO8_A82T12_PAGADOR, P00CO8_A85T12_FECHA_VIGENCIA_HASTA, P00CO8_A84T12_FECHA_VIGENCIA_DESDE, P00CO8_A40T04_CANAL, P00CO8_A52T05_DESC_TRAN_MENSAJE, P00CO8_A741T12_CARGO_ACTIVO, P00CO8_A78T12_CODIGO_EF_ORIGINANTE, P00CO8_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO8_A80T12_CODIGO_EF_DESTINATARIO, P00CO8_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO9_A51T05_ID_TRAN_MENSAJE, P00CO9_A65T08_CODIGO_IMPUESTO, P00CO9_A1041T07_RUBRO, P00CO9_A82T12_PAGADOR, P00CO9_A743T12_FECHA_REGISTRO, P00CO9_A742T12_USUARIO_REGISTRO, P00CO9_A76T12_ID_CARGO_TRAN, P00CO9_A77T12_DESCRIPCION_CARGO, P00CO9_n77T12_DESCRIPCION_CARGO, P00CO9_A66T08_DESCRIPCION, P00CO9_A63T07_DESCRIPCION, P00CO9_A83T12_APLICACION_DEL_CARGO, P00CO9_A85T12_FECHA_VIGENCIA_HASTA, P00CO9_A84T12_FECHA_VIGENCIA_DESDE, P00CO9_A40T04_CANAL, P00CO9_A52T05_DESC_TRAN_MENSAJE, P00CO9_A741T12_CARGO_ACTIVO, P00CO9_A78T12_CODIGO_EF_ORIGINANTE, P00CO9_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO9_A80T12_CODIGO_EF_DESTINATARIO, P00CO9_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO10_A51T05_ID_TRAN_MENSAJE, P00CO10_A65T08_CODIGO_IMPUESTO, P00CO10_A1041T07_RUBRO, P00CO10_A83T12_APLICACION_DEL_CARGO, P00CO10_A743T12_FECHA_REGISTRO, P00CO10_A742T12_USUARIO_REGISTRO, P00CO10_A76T12_ID_CARGO_TRAN, P00CO10_A77T12_DESCRIPCION_CARGO, P00CO10_n77T12_DESCRIPCION_CARGO, P00CO10_A66T08_DESCRIPCION, P00CO10_A63T07_DESCRIPCION, P00CO10_A82T12_PAGADOR, P00CO10_A85T12_FECHA_VIGENCIA_HASTA, P00CO10_A84T12_FECHA_VIGENCIA_DESDE, P00CO10_A40T04_CANAL, P00CO10_A52T05_DESC_TRAN_MENSAJE, P00CO10_A741T12_CARGO_ACTIVO, P00CO10_A78T12_CODIGO_EF_ORIGINANTE, P00CO10_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO10_A80T12_CODIGO_EF_DESTINATARIO, P00CO10_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO11_A51T05_ID_TRAN_MENSAJE, P00CO11_A65T08_CODIGO_IMPUESTO, P00CO11_A1041T07_RUBRO, P00CO11_A743T12_FECHA_REGISTRO, P00CO11_A742T12_USUARIO_REGISTRO, P00CO11_A76T12_ID_CARGO_TRAN, P00CO11_A77T12_DESCRIPCION_CARGO, P00CO11_n77T12_DESCRIPCION_CARGO, P00CO11_A66T08_DESCRIPCION, P00CO11_A63T07_DESCRIPCION, P00CO11_A83T12_APLICACION_DEL_CARGO, P00CO11_A82T12_PAGADOR, P00CO11_A85T12_FECHA_VIGENCIA_HASTA, P00CO11_A84T12_FECHA_VIGENCIA_DESDE, P00CO11_A40T04_CANAL, P00CO11_A52T05_DESC_TRAN_MENSAJE, P00CO11_A741T12_CARGO_ACTIVO, P00CO11_A78T12_CODIGO_EF_ORIGINANTE, P00CO11_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO11_A80T12_CODIGO_EF_DESTINATARIO, P00CO11_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO12_A51T05_ID_TRAN_MENSAJE, P00CO12_A1041T07_RUBRO, P00CO12_A65T08_CODIGO_IMPUESTO, P00CO12_A743T12_FECHA_REGISTRO, P00CO12_A742T12_USUARIO_REGISTRO, P00CO12_A76T12_ID_CARGO_TRAN, P00CO12_A77T12_DESCRIPCION_CARGO, P00CO12_n77T12_DESCRIPCION_CARGO, P00CO12_A66T08_DESCRIPCION, P00CO12_A63T07_DESCRIPCION, P00CO12_A83T12_APLICACION_DEL_CARGO, P00CO12_A82T12_PAGADOR, P00CO12_A85T12_FECHA_VIGENCIA_HASTA, P00CO12_A84T12_FECHA_VIGENCIA_DESDE, P00CO12_A40T04_CANAL, P00CO12_A52T05_DESC_TRAN_MENSAJE, P00CO12_A741T12_CARGO_ACTIVO, P00CO12_A78T12_CODIGO_EF_ORIGINANTE, P00CO12_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO12_A80T12_CODIGO_EF_DESTINATARIO, P00CO12_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO13_A51T05_ID_TRAN_MENSAJE, P00CO13_A65T08_CODIGO_IMPUESTO, P00CO13_A1041T07_RUBRO, P00CO13_A77T12_DESCRIPCION_CARGO, P00CO13_n77T12_DESCRIPCION_CARGO, P00CO13_A743T12_FECHA_REGISTRO, P00CO13_A742T12_USUARIO_REGISTRO, P00CO13_A76T12_ID_CARGO_TRAN, P00CO13_A66T08_DESCRIPCION, P00CO13_A63T07_DESCRIPCION, P00CO13_A83T12_APLICACION_DEL_CARGO, P00CO13_A82T12_PAGADOR, P00CO13_A85T12_FECHA_VIGENCIA_HASTA, P00CO13_A84T12_FECHA_VIGENCIA_DESDE, P00CO13_A40T04_CANAL, P00CO13_A52T05_DESC_TRAN_MENSAJE, P00CO13_A741T12_CARGO_ACTIVO, P00CO13_A78T12_CODIGO_EF_ORIGINANTE, P00CO13_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO13_A80T12_CODIGO_EF_DESTINATARIO, P00CO13_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+             , new Object[] {
+            P00CO14_A51T05_ID_TRAN_MENSAJE, P00CO14_A65T08_CODIGO_IMPUESTO, P00CO14_A1041T07_RUBRO, P00CO14_A742T12_USUARIO_REGISTRO, P00CO14_A743T12_FECHA_REGISTRO, P00CO14_A76T12_ID_CARGO_TRAN, P00CO14_A77T12_DESCRIPCION_CARGO, P00CO14_n77T12_DESCRIPCION_CARGO, P00CO14_A66T08_DESCRIPCION, P00CO14_A63T07_DESCRIPCION, P00CO14_A83T12_APLICACION_DEL_CARGO, P00CO14_A82T12_PAGADOR, P00CO14_A85T12_FECHA_VIGENCIA_HASTA, P00CO14_A84T12_FECHA_VIGENCIA_DESDE, P00CO14_A40T04_CANAL, P00CO14_A52T05_DESC_TRAN_MENSAJE, P00CO14_A741T12_CARGO_ACTIVO, P00CO14_A78T12_CODIGO_EF_ORIGINANTE, P00CO14_A79T12_EMISOR_CABAL_ORIGINANTE, P00CO14_A80T12_CODIGO_EF_DESTINATARIO, P00CO14_A81T12_EMISOR_CABAL_DESTINATARIO
+            }
+         }
+      );
+   }
+
    /**
     * Set by a step to make privateExecute stop. It is checked after every step call, including the
     * one that runs before the dispatch.
@@ -3877,4 +4716,170 @@ public final  class cargos_por_transac_dimowwgetfilterdata extends GXProcedure
    private SdtWWPGridState AV75GridState ;
    private SdtWWPGridState_FilterValue AV76GridStateFilterValue ;
    private SdtWWPGridState_DynamicFilter AV77GridStateDynamicFilter ;
+   private String A203T12_EMISOR_CABAL_ORI_DSC ;
+   private String A204T12_EMISOR_CABAL_DES_DSC ;
+   private String A351T12_CODIGO_EF_ORI_DSC ;
+   private String A352T12_CODIGO_EF_DES_DSC ;
+   private String A40T04_CANAL ;
+   private String A52T05_DESC_TRAN_MENSAJE ;
+   private String A63T07_DESCRIPCION ;
+   private String A66T08_DESCRIPCION ;
+   private String A741T12_CARGO_ACTIVO ;
+   private String A742T12_USUARIO_REGISTRO ;
+   private String A77T12_DESCRIPCION_CARGO ;
+   private String A82T12_PAGADOR ;
+   private String A83T12_APLICACION_DEL_CARGO ;
+   private String AV196Cargos_por_transac_dimowwds_1_dynamicfiltersselector1 ;
+   private String AV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 ;
+   private String AV200Cargos_por_transac_dimowwds_5_dynamicfiltersselector2 ;
+   private String AV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 ;
+   private String AV204Cargos_por_transac_dimowwds_9_dynamicfiltersselector3 ;
+   private String AV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 ;
+   private String AV208Cargos_por_transac_dimowwds_13_dynamicfiltersselector4 ;
+   private String AV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 ;
+   private String AV212Cargos_por_transac_dimowwds_17_dynamicfiltersselector5 ;
+   private String AV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 ;
+   private String AV216Cargos_por_transac_dimowwds_21_dynamicfiltersselector6 ;
+   private String AV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 ;
+   private String AV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo ;
+   private String AV220Cargos_por_transac_dimowwds_25_tft12_cargo_activo_sel ;
+   private String AV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje ;
+   private String AV222Cargos_por_transac_dimowwds_27_tft05_desc_tran_mensaje_sel ;
+   private String AV223Cargos_por_transac_dimowwds_28_tft04_canal ;
+   private String AV224Cargos_por_transac_dimowwds_29_tft04_canal_sel ;
+   private String AV225Cargos_por_transac_dimowwds_30_tft12_codigo_ef_ori_dsc ;
+   private String AV226Cargos_por_transac_dimowwds_31_tft12_codigo_ef_ori_dsc_sel ;
+   private String AV227Cargos_por_transac_dimowwds_32_tft12_emisor_cabal_ori_dsc ;
+   private String AV228Cargos_por_transac_dimowwds_33_tft12_emisor_cabal_ori_dsc_sel ;
+   private String AV229Cargos_por_transac_dimowwds_34_tft12_codigo_ef_des_dsc ;
+   private String AV230Cargos_por_transac_dimowwds_35_tft12_codigo_ef_des_dsc_sel ;
+   private String AV231Cargos_por_transac_dimowwds_36_tft12_emisor_cabal_des_dsc ;
+   private String AV232Cargos_por_transac_dimowwds_37_tft12_emisor_cabal_des_dsc_sel ;
+   private String AV237Cargos_por_transac_dimowwds_42_tft12_pagador ;
+   private String AV238Cargos_por_transac_dimowwds_43_tft12_pagador_sel ;
+   private String AV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo ;
+   private String AV240Cargos_por_transac_dimowwds_45_tft12_aplicacion_del_cargo_sel ;
+   private String AV241Cargos_por_transac_dimowwds_46_tft07_descripcion ;
+   private String AV242Cargos_por_transac_dimowwds_47_tft07_descripcion_sel ;
+   private String AV243Cargos_por_transac_dimowwds_48_tft08_descripcion ;
+   private String AV244Cargos_por_transac_dimowwds_49_tft08_descripcion_sel ;
+   private String AV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo ;
+   private String AV246Cargos_por_transac_dimowwds_51_tft12_descripcion_cargo_sel ;
+   private String AV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro ;
+   private String AV250Cargos_por_transac_dimowwds_55_tft12_usuario_registro_sel ;
+   private String AV64Option ;
+   private String lV198Cargos_por_transac_dimowwds_3_t12_cargo_activo1 ;
+   private String lV202Cargos_por_transac_dimowwds_7_t12_cargo_activo2 ;
+   private String lV206Cargos_por_transac_dimowwds_11_t12_cargo_activo3 ;
+   private String lV210Cargos_por_transac_dimowwds_15_t12_cargo_activo4 ;
+   private String lV214Cargos_por_transac_dimowwds_19_t12_cargo_activo5 ;
+   private String lV218Cargos_por_transac_dimowwds_23_t12_cargo_activo6 ;
+   private String lV219Cargos_por_transac_dimowwds_24_tft12_cargo_activo ;
+   private String lV221Cargos_por_transac_dimowwds_26_tft05_desc_tran_mensaje ;
+   private String lV223Cargos_por_transac_dimowwds_28_tft04_canal ;
+   private String lV237Cargos_por_transac_dimowwds_42_tft12_pagador ;
+   private String lV239Cargos_por_transac_dimowwds_44_tft12_aplicacion_del_cargo ;
+   private String lV241Cargos_por_transac_dimowwds_46_tft07_descripcion ;
+   private String lV243Cargos_por_transac_dimowwds_48_tft08_descripcion ;
+   private String lV245Cargos_por_transac_dimowwds_50_tft12_descripcion_cargo ;
+   private String lV249Cargos_por_transac_dimowwds_54_tft12_usuario_registro ;
+   private IDataStoreProvider pr_default ;
+   private boolean brkCO6 ;
+   private boolean brkCO22 ;
+   private int[] P00CO2_A51T05_ID_TRAN_MENSAJE ;
+   private short[] P00CO2_A65T08_CODIGO_IMPUESTO ;
+   private short[] P00CO2_A1041T07_RUBRO ;
+   private String[] P00CO2_A741T12_CARGO_ACTIVO ;
+   private Date[] P00CO2_A743T12_FECHA_REGISTRO ;
+   private String[] P00CO2_A742T12_USUARIO_REGISTRO ;
+   private int[] P00CO2_A76T12_ID_CARGO_TRAN ;
+   private String[] P00CO2_A77T12_DESCRIPCION_CARGO ;
+   private boolean[] P00CO2_n77T12_DESCRIPCION_CARGO ;
+   private String[] P00CO2_A66T08_DESCRIPCION ;
+   private String[] P00CO2_A63T07_DESCRIPCION ;
+   private String[] P00CO2_A83T12_APLICACION_DEL_CARGO ;
+   private String[] P00CO2_A82T12_PAGADOR ;
+   private Date[] P00CO2_A85T12_FECHA_VIGENCIA_HASTA ;
+   private Date[] P00CO2_A84T12_FECHA_VIGENCIA_DESDE ;
+   private String[] P00CO2_A40T04_CANAL ;
+   private String[] P00CO2_A52T05_DESC_TRAN_MENSAJE ;
+   private short[] P00CO2_A78T12_CODIGO_EF_ORIGINANTE ;
+   private short[] P00CO2_A79T12_EMISOR_CABAL_ORIGINANTE ;
+   private short[] P00CO2_A80T12_CODIGO_EF_DESTINATARIO ;
+   private short[] P00CO2_A81T12_EMISOR_CABAL_DESTINATARIO ;
+   private short[] P00CO3_A65T08_CODIGO_IMPUESTO ;
+   private short[] P00CO3_A1041T07_RUBRO ;
+   private int[] P00CO3_A51T05_ID_TRAN_MENSAJE ;
+   private Date[] P00CO3_A743T12_FECHA_REGISTRO ;
+   private String[] P00CO3_A742T12_USUARIO_REGISTRO ;
+   private int[] P00CO3_A76T12_ID_CARGO_TRAN ;
+   private String[] P00CO3_A77T12_DESCRIPCION_CARGO ;
+   private boolean[] P00CO3_n77T12_DESCRIPCION_CARGO ;
+   private String[] P00CO3_A66T08_DESCRIPCION ;
+   private String[] P00CO3_A63T07_DESCRIPCION ;
+   private String[] P00CO3_A83T12_APLICACION_DEL_CARGO ;
+   private String[] P00CO3_A82T12_PAGADOR ;
+   private Date[] P00CO3_A85T12_FECHA_VIGENCIA_HASTA ;
+   private Date[] P00CO3_A84T12_FECHA_VIGENCIA_DESDE ;
+   private String[] P00CO3_A40T04_CANAL ;
+   private String[] P00CO3_A52T05_DESC_TRAN_MENSAJE ;
+   private String[] P00CO3_A741T12_CARGO_ACTIVO ;
+   private short[] P00CO3_A78T12_CODIGO_EF_ORIGINANTE ;
+   private short[] P00CO3_A79T12_EMISOR_CABAL_ORIGINANTE ;
+   private short[] P00CO3_A80T12_CODIGO_EF_DESTINATARIO ;
+   private short[] P00CO3_A81T12_EMISOR_CABAL_DESTINATARIO ;
+   private int[] P00CO4_A51T05_ID_TRAN_MENSAJE ;
+   private short[] P00CO4_A65T08_CODIGO_IMPUESTO ;
+   private short[] P00CO4_A1041T07_RUBRO ;
+   private String[] P00CO4_A40T04_CANAL ;
+   private Date[] P00CO4_A743T12_FECHA_REGISTRO ;
+   private String[] P00CO4_A742T12_USUARIO_REGISTRO ;
+   private int[] P00CO4_A76T12_ID_CARGO_TRAN ;
+   private String[] P00CO4_A77T12_DESCRIPCION_CARGO ;
+   private boolean[] P00CO4_n77T12_DESCRIPCION_CARGO ;
+   private String[] P00CO4_A66T08_DESCRIPCION ;
+   private String[] P00CO4_A63T07_DESCRIPCION ;
+   private String[] P00CO4_A83T12_APLICACION_DEL_CARGO ;
+   private String[] P00CO4_A82T12_PAGADOR ;
+   private Date[] P00CO4_A85T12_FECHA_VIGENCIA_HASTA ;
+   private Date[] P00CO4_A84T12_FECHA_VIGENCIA_DESDE ;
+   private String[] P00CO4_A52T05_DESC_TRAN_MENSAJE ;
+   private String[] P00CO4_A741T12_CARGO_ACTIVO ;
+   private short[] P00CO4_A78T12_CODIGO_EF_ORIGINANTE ;
+   private short[] P00CO4_A79T12_EMISOR_CABAL_ORIGINANTE ;
+   private short[] P00CO4_A80T12_CODIGO_EF_DESTINATARIO ;
+   private short[] P00CO4_A81T12_EMISOR_CABAL_DESTINATARIO ;
+   private int[] P00CO5_A51T05_ID_TRAN_MENSAJE ;
+   private short[] P00CO5_A65T08_CODIGO_IMPUESTO ;
+   private short[] P00CO5_A1041T07_RUBRO ;
+   private Date[] P00CO5_A743T12_FECHA_REGISTRO ;
+   private String[] P00CO5_A742T12_USUARIO_REGISTRO ;
+   private int[] P00CO5_A76T12_ID_CARGO_TRAN ;
+   private String[] P00CO5_A77T12_DESCRIPCION_CARGO ;
+   private boolean[] P00CO5_n77T12_DESCRIPCION_CARGO ;
+   private String[] P00CO5_A66T08_DESCRIPCION ;
+   private String[] P00CO5_A63T07_DESCRIPCION ;
+   private String[] P00CO5_A83T12_APLICACION_DEL_CARGO ;
+   private String[] P00CO5_A82T12_PAGADOR ;
+   private Date[] P00CO5_A85T12_FECHA_VIGENCIA_HASTA ;
+   private Date[] P00CO5_A84T12_FECHA_VIGENCIA_DESDE ;
+   private String[] P00CO5_A40T04_CANAL ;
+   private String[] P00CO5_A52T05_DESC_TRAN_MENSAJE ;
+   private String[] P00CO5_A741T12_CARGO_ACTIVO ;
+   private short[] P00CO5_A78T12_CODIGO_EF_ORIGINANTE ;
+   private short[] P00CO5_A79T12_EMISOR_CABAL_ORIGINANTE ;
+   private short[] P00CO5_A80T12_CODIGO_EF_DESTINATARIO ;
+   private short[] P00CO5_A81T12_EMISOR_CABAL_DESTINATARIO ;
+   private int[] P00CO6_A51T05_ID_TRAN_MENSAJE ;
+   private short[] P00CO6_A65T08_CODIGO_IMPUESTO ;
+   private short[] P00CO6_A1041T07_RUBRO ;
+   private Date[] P00CO6_A743T12_FECHA_REGISTRO ;
+   private String[] P00CO6_A742T12_USUARIO_REGISTRO ;
+   private int[] P00CO6_A76T12_ID_CARGO_TRAN ;
+   private String[] P00CO6_A77T12_DESCRIPCION_CARGO ;
+   private boolean[] P00CO6_n77T12_DESCRIPCION_CARGO ;
+   private String[] P00CO6_A66T08_DESCRIPCION ;
+   private String[] P00CO6_A63T07_DESCRIPCION ;
+   private String[] P00CO6_A83T12_APLICACION_DEL_CARGO ;
+   private String[] P00CO6_A82T12_PAGADOR ;
 }

@@ -53,7 +53,7 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		byte GXv_int1[] = new byte[12];
 		Object[] GXv_Object2 = new Object[2] ;
 		// This column order fixes the positions that getResults reads for cursor 0.
-		scmdbuf = "SELECT DESCRIPCION, NOMBR-COBOL, CLASE_TARJETA FROM CREDITOPY.CLASES_TARJETAS";
+		scmdbuf = "SELECT DESCRIPCION, NOMBRE_COBOL, CLASE_TARJETA FROM CREDITOPY.CLASES_TARJETAS";
 		// Operator 0 binds the value as the whole LIKE pattern. An empty value adds no condition.
 		if ( ( GXutil.strcmp(AV8DynamicFiltersSelector1, "T37_DESCRIPCION") == 0 ) && ( AV9DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV10Descripcion1) != 0 ) )
 		{
@@ -220,11 +220,11 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString += " and (NOMBR-COBOL like ?)";
+				sWhereString += " and (NOMBRE_COBOL like ?)";
 			}
 			else
 			{
-				sWhereString += " (NOMBR-COBOL like ?)";
+				sWhereString += " (NOMBRE_COBOL like ?)";
 			}
 		}
 		else
@@ -235,11 +235,11 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString += " and (NOMBR-COBOL = ?)";
+				sWhereString += " and (NOMBRE_COBOL = ?)";
 			}
 			else
 			{
-				sWhereString += " (NOMBR-COBOL = ?)";
+				sWhereString += " (NOMBRE_COBOL = ?)";
 			}
 		}
 		else
@@ -260,7 +260,7 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 
 	/**
 	 * Same conditions and flag layout as conditional_P00512. The column order differs and rows are
-	 * sorted by NOMBR-COBOL, and getResults case 1 depends on that order.
+	 * sorted by NOMBRE_COBOL, and getResults case 1 depends on that order.
 	 */
 	protected  Object[] conditional_P00513(ModelContext context, int remoteHandle ,
 														 IHttpContext httpContext ,
@@ -290,7 +290,7 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		// A flag set to 1 marks a parameter that is left out of the statement
 		byte GXv_int3[] = new byte[12];
 		Object[] GXv_Object4 = new Object[2] ;
-		scmdbuf = "SELECT NOMBR-COBOL, CLASE_TARJETA, DESCRIPCION FROM CREDITOPY.CLASES_TARJETAS";
+		scmdbuf = "SELECT NOMBRE_COBOL, CLASE_TARJETA, DESCRIPCION FROM CREDITOPY.CLASES_TARJETAS";
 		if ( ( GXutil.strcmp(AV8DynamicFiltersSelector1, "T37_DESCRIPCION") == 0 ) && ( AV9DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV10Descripcion1) != 0 ) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
@@ -445,11 +445,11 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString += " and (NOMBR-COBOL like ?)";
+				sWhereString += " and (NOMBRE_COBOL like ?)";
 			}
 			else
 			{
-				sWhereString += " (NOMBR-COBOL like ?)";
+				sWhereString += " (NOMBRE_COBOL like ?)";
 			}
 		}
 		else
@@ -460,11 +460,11 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString += " and (NOMBR-COBOL = ?)";
+				sWhereString += " and (NOMBRE_COBOL = ?)";
 			}
 			else
 			{
-				sWhereString += " (NOMBR-COBOL = ?)";
+				sWhereString += " (NOMBRE_COBOL = ?)";
 			}
 		}
 		else
@@ -475,7 +475,7 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 		{
 			scmdbuf += " WHERE" + sWhereString;
 		}
-		GXv_Object4[0] = scmdbuf + " ORDER BY NOMBR-COBOL";
+		GXv_Object4[0] = scmdbuf + " ORDER BY NOMBRE_COBOL";
 		GXv_Object4[1] = GXv_int3;
 		return GXv_Object4 ;
 	}
@@ -521,14 +521,14 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 	{
 		switch ( cursor )
 		{
-			// Positions follow the SELECT of conditional_P00512: description, then NOMBR-COBOL,
+			// Positions follow the SELECT of conditional_P00512: description, then NOMBRE_COBOL,
 			// then class.
 			case 0 :
 				((String[]) buf[0])[0] = rslt.getVarchar(1);
 				((String[]) buf[1])[0] = rslt.getVarchar(2);
 				((byte[]) buf[2])[0] = rslt.getByte(3);
 				return;
-			// Here NOMBR-COBOL comes first and the class is read from position 2.
+			// Here NOMBRE_COBOL comes first and the class is read from position 2.
 			case 1 :
 				((String[]) buf[0])[0] = rslt.getVarchar(1);
 				((byte[]) buf[1])[0] = rslt.getByte(2);
@@ -606,7 +606,7 @@ final class clases_tarjetaswwgetfilterdata__default extends DataStoreHelperBase 
 				if ( ((Number) parms[10]).byteValue() == 0 )
 				{
 					gxdynstmtprmloc += 1;
-					// NOMBR-COBOL values are bound with length 25, and descriptions with 30.
+					// NOMBRE_COBOL values are bound with length 25, and descriptions with 30.
 					stmt.setVarchar(gxdynstmtprmloc, (String)parms[22], 25);
 				}
 				if ( ((Number) parms[11]).byteValue() == 0 )

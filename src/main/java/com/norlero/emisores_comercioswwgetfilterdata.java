@@ -2465,9 +2465,6 @@ public final  class emisores_comercioswwgetfilterdata extends GXProcedure
       A914T71_RAMO_COMERCIO_DESC = "" ;
       A904T71_COMERCIO_DESC = "" ;
       AV40Option = "" ;
-      aP3 = new String[1] ;
-      aP4 = new String[1] ;
-      aP5 = new String[1] ;
       P00C72_A616T71_FECHA_MODIFICACION = new java.util.Date[] {GXutil.nullDate()} ;
       P00C72_A615T71_FECHA_ALTA = new java.util.Date[] {GXutil.nullDate()} ;
       P00C72_A614T71_USUARIO = new String[] {""} ;

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of notificacion_areaswwgetfilterdata. */
+/* Cursors of notificacion_areaswwgetfilterdata over CREDITOPY.NOTIFICACION_AREAS. */
 final class notificacion_areaswwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P005Q2( ModelContext context ,

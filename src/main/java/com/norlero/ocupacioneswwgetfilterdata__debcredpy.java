@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of ocupacioneswwgetfilterdata. */
+/* Cursors of ocupacioneswwgetfilterdata over DEBCREDPY.OCUPACIONES. */
 final class ocupacioneswwgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00D82( ModelContext context ,

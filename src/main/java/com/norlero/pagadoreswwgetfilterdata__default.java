@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of pagadoreswwgetfilterdata. */
+/* Cursors of pagadoreswwgetfilterdata over CREDITOPY.PAGADORES. */
 final class pagadoreswwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P009L2( ModelContext context ,

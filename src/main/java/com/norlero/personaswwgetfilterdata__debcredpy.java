@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of personaswwgetfilterdata. */
+/* Cursors of personaswwgetfilterdata over DEBCREDPY.PERSONAS. */
 final class personaswwgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P007P2( ModelContext context ,

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of planes_de_ventapromptgetfilterdata. */
+/* Cursors of planes_de_ventapromptgetfilterdata over CREDITOPY.PLANES_DE_VENTA, CREDITOPY.DIFERIDO. */
 final class planes_de_ventapromptgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P008K2( ModelContext context ,

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of prm_carteraspromptgetfilterdata. */
+/* Cursors of prm_carteraspromptgetfilterdata over CREDITOPY.PRM_CARTERAS. */
 final class prm_carteraspromptgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P005I2( ModelContext context ,

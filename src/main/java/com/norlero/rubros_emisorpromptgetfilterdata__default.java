@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of rubros_emisorpromptgetfilterdata. */
+/* Cursors of rubros_emisorpromptgetfilterdata over CREDITOPY.RUBROS_EMISOR, CREDITOPY.RUBROS. */
 final class rubros_emisorpromptgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00432( ModelContext context ,

@@ -1,53 +1,50 @@
 package com.norlero;
 
+import com.genexus.IHttpContext;
+import com.genexus.ModelContext;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of rubros_emisorwwgetfilterdata. */
+/* The list's filter data reads emitter descriptions with the same two cursors as the prompt's. */
 final class rubros_emisorwwgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   private final rubros_emisorpromptgetfilterdata__debcredpy same = new rubros_emisorpromptgetfilterdata__debcredpy() ;
+
+   public Object[] getDynamicStatement( int cursor ,
+                                        ModelContext context ,
+                                        int remoteHandle ,
+                                        IHttpContext httpContext ,
+                                        Object[] dynConstraints )
+   {
+      return same.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
    public Cursor[] getCursors( )
    {
-      return new Cursor[] {
-         new ForEachCursor("P00423", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
-        ,new ForEachCursor("P00425", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
-      };
+      return same.getCursors();
    }
 
    public String getDataStoreName( )
    {
-      return "DEBCREDPY";
+      return same.getDataStoreName();
    }
 
    public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      switch ( cursor )
-      {
-            case 0 :
-            case 1 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
-      }
+      same.getResults(cursor, rslt, buf);
    }
 
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
    {
-      switch ( cursor )
-      {
-            case 0 :
-            case 1 :
-               stmt.setShort(1, ((Number) parms[0]).shortValue());
-               return;
-      }
+      same.setParameters(cursor, stmt, parms);
    }
 }

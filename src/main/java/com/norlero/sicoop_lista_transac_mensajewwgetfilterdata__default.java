@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of sicoop_lista_transac_mensajewwgetfilterdata. */
+/* Cursors of sicoop_lista_transac_mensajewwgetfilterdata over CREDITOPY.SICOOP_LISTA_TRANSAC_MENSAJE. */
 final class sicoop_lista_transac_mensajewwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P001S2( ModelContext context ,

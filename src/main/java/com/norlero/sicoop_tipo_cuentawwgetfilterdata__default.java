@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of sicoop_tipo_cuentawwgetfilterdata. */
+/* Cursors of sicoop_tipo_cuentawwgetfilterdata over CREDITOPY.SICOOP_TIPO_CUENTA. */
 final class sicoop_tipo_cuentawwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P001O2( ModelContext context ,

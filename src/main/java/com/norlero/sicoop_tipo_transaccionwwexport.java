@@ -1059,6 +1059,7 @@ public final class sicoop_tipo_transaccionwwexport extends GXProcedure {
 	private SdtWWPContext AV9WWPContext;
 	private SdtWWPContext[] GXv_SdtWWPContext1;
 	private SdtWWPGridState AV32GridState;
+	private WebSession AV30Session ;
 	private SdtWWPGridState_FilterValue AV33GridStateFilterValue;
 	private SdtWWPGridState_DynamicFilter AV29GridStateDynamicFilter;
 	private SdtWWPColumnsSelector AV34ColumnsSelector;

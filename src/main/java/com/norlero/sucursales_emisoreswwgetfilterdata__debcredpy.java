@@ -13,7 +13,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of sucursales_emisoreswwgetfilterdata. */
+/* Cursors of sucursales_emisoreswwgetfilterdata over DEBCREDPY.SUCURSALES_EMISORES. */
 final class sucursales_emisoreswwgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P005J2( ModelContext context ,

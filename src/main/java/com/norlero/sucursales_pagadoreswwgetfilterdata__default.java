@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of sucursales_pagadoreswwgetfilterdata. */
+/* Cursors of sucursales_pagadoreswwgetfilterdata over CREDITOPY.SUCURSALES_PAGADORES. */
 final class sucursales_pagadoreswwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P009W2( ModelContext context ,

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of t_webservicewwgetfilterdata. */
+/* Cursors of t_webservicewwgetfilterdata over DIMO_SICOOP.T_WEBSERVICE. */
 final class t_webservicewwgetfilterdata__sicoop extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00AI2( ModelContext context ,

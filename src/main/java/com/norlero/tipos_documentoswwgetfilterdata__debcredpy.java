@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of tipos_documentoswwgetfilterdata. */
+/* Cursors of tipos_documentoswwgetfilterdata over DEBCREDPY.TIPOS_DOCUMENTOS. */
 final class tipos_documentoswwgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00AN2( ModelContext context ,

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of wpparticipantescargosselectgetfilterdata. */
+/* Cursors of wpparticipantescargosselectgetfilterdata over DIMO_SICOOP.D_PARTICIPANTE. */
 final class wpparticipantescargosselectgetfilterdata__sicoop extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P003N2( ModelContext context ,

@@ -12,7 +12,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/* Filter suggestion cursors of wpprompttipolimitetrxmontogetfilterdata. */
+/* Cursors of wpprompttipolimitetrxmontogetfilterdata over DIMO_SICOOP.D_TIPO_LIMITE_TRANSACCIONAL_MONTO. */
 final class wpprompttipolimitetrxmontogetfilterdata__sicoop extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00EX2( ModelContext context ,

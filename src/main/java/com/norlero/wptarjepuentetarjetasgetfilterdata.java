@@ -16,6 +16,7 @@ import com.norlero.wwpbaseobjects.loadgridstate;
 import com.genexus.CommonUtil;
 import com.genexus.webpanels.WebSession;
 import com.genexus.DecimalUtil;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * The fields below come in sets that share one type: a filter value, its "_To" partner, a
@@ -3117,6 +3118,1253 @@ public final  class wptarjepuentetarjetasgetfilterdata extends GXProcedure
       pr_default.close(7);
    }
 
+   public void S201( )
+   {
+      /* Loads the OPERADOR options matching the search text */
+      AV22TFT67_OPERADOR = AV24SearchTxt ;
+      AV23TFT67_OPERADOR_Sel = "" ;
+      AV112Wptarjepuentetarjetasds_1_dynamicfiltersselector1 = AV42DynamicFiltersSelector1 ;
+      AV113Wptarjepuentetarjetasds_2_dynamicfiltersoperator1 = AV43DynamicFiltersOperator1 ;
+      AV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = AV44T67_TARJETA1 ;
+      AV115Wptarjepuentetarjetasds_4_dynamicfiltersenabled2 = AV45DynamicFiltersEnabled2 ;
+      AV116Wptarjepuentetarjetasds_5_dynamicfiltersselector2 = AV46DynamicFiltersSelector2 ;
+      AV117Wptarjepuentetarjetasds_6_dynamicfiltersoperator2 = AV47DynamicFiltersOperator2 ;
+      AV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = AV48T67_TARJETA2 ;
+      AV119Wptarjepuentetarjetasds_8_dynamicfiltersenabled3 = AV49DynamicFiltersEnabled3 ;
+      AV120Wptarjepuentetarjetasds_9_dynamicfiltersselector3 = AV50DynamicFiltersSelector3 ;
+      AV121Wptarjepuentetarjetasds_10_dynamicfiltersoperator3 = AV51DynamicFiltersOperator3 ;
+      AV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = AV52T67_TARJETA3 ;
+      AV123Wptarjepuentetarjetasds_12_tft20_emisor = AV10TFT20_EMISOR ;
+      AV124Wptarjepuentetarjetasds_13_tft20_emisor_to = AV11TFT20_EMISOR_To ;
+      AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor = AV56TFT41_SUCURSAL_EMISOR ;
+      AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to = AV57TFT41_SUCURSAL_EMISOR_To ;
+      AV127Wptarjepuentetarjetasds_16_tft18_producto = AV12TFT18_PRODUCTO ;
+      AV128Wptarjepuentetarjetasds_17_tft18_producto_to = AV13TFT18_PRODUCTO_To ;
+      AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id = AV14TFT67_NUMERO_CUENTA_ID ;
+      AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to = AV15TFT67_NUMERO_CUENTA_ID_To ;
+      AV131Wptarjepuentetarjetasds_20_tft67_adicional = AV58TFT67_ADICIONAL ;
+      AV132Wptarjepuentetarjetasds_21_tft67_adicional_to = AV59TFT67_ADICIONAL_To ;
+      AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id = AV60TFT67_TIPO_DE_DOCUMENTO_ID ;
+      AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to = AV61TFT67_TIPO_DE_DOCUMENTO_ID_To ;
+      AV135Wptarjepuentetarjetasds_24_tft67_documento_id = AV62TFT67_DOCUMENTO_ID ;
+      AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel = AV63TFT67_DOCUMENTO_ID_Sel ;
+      AV137Wptarjepuentetarjetasds_26_tft67_estado_id = AV64TFT67_ESTADO_ID ;
+      AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to = AV65TFT67_ESTADO_ID_To ;
+      AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id = AV66TFT67_CLASE_DE_ESTADO_ID ;
+      AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to = AV67TFT67_CLASE_DE_ESTADO_ID_To ;
+      AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado = AV68TFT67_FECHA_ESTADO ;
+      AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to = AV69TFT67_FECHA_ESTADO_To ;
+      AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada = AV70TFT67_FECHA_OTORGADA ;
+      AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to = AV71TFT67_FECHA_OTORGADA_To ;
+      AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia = AV72TFT67_FECHA_VIGENCIA ;
+      AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to = AV73TFT67_FECHA_VIGENCIA_To ;
+      AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad = AV74TFT24_GRUPO_AFINIDAD ;
+      AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to = AV75TFT24_GRUPO_AFINIDAD_To ;
+      AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo = AV76TFT67_CODIGO_COSTO ;
+      AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to = AV77TFT67_CODIGO_COSTO_To ;
+      AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo = AV78TFT67_FECHA_COSTO ;
+      AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to = AV79TFT67_FECHA_COSTO_To ;
+      AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id = AV80TFT67_TIPO_MONEDA_COSTO_ID ;
+      AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to = AV81TFT67_TIPO_MONEDA_COSTO_ID_To ;
+      AV155Wptarjepuentetarjetasds_44_tft67_costo = AV82TFT67_COSTO ;
+      AV156Wptarjepuentetarjetasds_45_tft67_costo_to = AV83TFT67_COSTO_To ;
+      AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo = AV84TFT67_ESTADO_DE_COSTO ;
+      AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to = AV85TFT67_ESTADO_DE_COSTO_To ;
+      AV159Wptarjepuentetarjetasds_48_tft67_pin = AV86TFT67_PIN ;
+      AV160Wptarjepuentetarjetasds_49_tft67_pin_sel = AV87TFT67_PIN_Sel ;
+      AV161Wptarjepuentetarjetasds_50_tft67_tarjeta = AV16TFT67_TARJETA ;
+      AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel = AV17TFT67_TARJETA_Sel ;
+      AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada = AV18TFT67_TARJETA_DESENCRIPTADA ;
+      AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel = AV19TFT67_TARJETA_DESENCRIPTADA_Sel ;
+      AV165Wptarjepuentetarjetasds_54_tft67_offset = AV88TFT67_OFFSET ;
+      AV166Wptarjepuentetarjetasds_55_tft67_offset_to = AV89TFT67_OFFSET_To ;
+      AV167Wptarjepuentetarjetasds_56_tft67_formulario = AV90TFT67_FORMULARIO ;
+      AV168Wptarjepuentetarjetasds_57_tft67_formulario_to = AV91TFT67_FORMULARIO_To ;
+      AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario = AV92TFT67_FECHA_FORMULARIO ;
+      AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to = AV93TFT67_FECHA_FORMULARIO_To ;
+      AV171Wptarjepuentetarjetasds_60_tft67_componente = AV94TFT67_COMPONENTE ;
+      AV172Wptarjepuentetarjetasds_61_tft67_componente_to = AV95TFT67_COMPONENTE_To ;
+      AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion = AV96TFT67_ORIGEN_ANULACION ;
+      AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to = AV97TFT67_ORIGEN_ANULACION_To ;
+      AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = AV20TFT67_NOMBRE_PARA_PLASTICO ;
+      AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel = AV21TFT67_NOMBRE_PARA_PLASTICO_Sel ;
+      AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = AV98TFT67_CODIGO_CAPTADOR ;
+      AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel = AV99TFT67_CODIGO_CAPTADOR_Sel ;
+      AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = AV100TFT67_PROCESO_URGENTE ;
+      AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel = AV101TFT67_PROCESO_URGENTE_Sel ;
+      AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = AV102TFT67_NO_RENOVACION ;
+      AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel = AV103TFT67_NO_RENOVACION_Sel ;
+      AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion = AV104TFT67_ULT_ACTUALIZACION ;
+      AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to = AV105TFT67_ULT_ACTUALIZACION_To ;
+      AV185Wptarjepuentetarjetasds_74_tft67_operador = AV22TFT67_OPERADOR ;
+      AV186Wptarjepuentetarjetasds_75_tft67_operador_sel = AV23TFT67_OPERADOR_Sel ;
+      AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = AV106TFT67_TIPO_NOV ;
+      AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel = AV107TFT67_TIPO_NOV_Sel ;
+      /* Using cursor P00BT10 */
+      pr_default.dynParam(8, new Object[]{new Object[]{
+                                           AV112Wptarjepuentetarjetasds_1_dynamicfiltersselector1 ,
+                                           AV113Wptarjepuentetarjetasds_2_dynamicfiltersoperator1 ,
+                                           AV114Wptarjepuentetarjetasds_3_t67_tarjeta1 ,
+                                           AV115Wptarjepuentetarjetasds_4_dynamicfiltersenabled2 ,
+                                           AV116Wptarjepuentetarjetasds_5_dynamicfiltersselector2 ,
+                                           AV117Wptarjepuentetarjetasds_6_dynamicfiltersoperator2 ,
+                                           AV118Wptarjepuentetarjetasds_7_t67_tarjeta2 ,
+                                           AV119Wptarjepuentetarjetasds_8_dynamicfiltersenabled3 ,
+                                           AV120Wptarjepuentetarjetasds_9_dynamicfiltersselector3 ,
+                                           AV121Wptarjepuentetarjetasds_10_dynamicfiltersoperator3 ,
+                                           AV122Wptarjepuentetarjetasds_11_t67_tarjeta3 ,
+                                           AV123Wptarjepuentetarjetasds_12_tft20_emisor ,
+                                           AV124Wptarjepuentetarjetasds_13_tft20_emisor_to ,
+                                           AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor ,
+                                           AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to ,
+                                           AV127Wptarjepuentetarjetasds_16_tft18_producto ,
+                                           AV128Wptarjepuentetarjetasds_17_tft18_producto_to ,
+                                           AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id ,
+                                           AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to ,
+                                           AV131Wptarjepuentetarjetasds_20_tft67_adicional ,
+                                           AV132Wptarjepuentetarjetasds_21_tft67_adicional_to ,
+                                           AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id ,
+                                           AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to ,
+                                           AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel ,
+                                           AV135Wptarjepuentetarjetasds_24_tft67_documento_id ,
+                                           AV137Wptarjepuentetarjetasds_26_tft67_estado_id ,
+                                           AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to ,
+                                           AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id ,
+                                           AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to ,
+                                           AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado ,
+                                           AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to ,
+                                           AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada ,
+                                           AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to ,
+                                           AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia ,
+                                           AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to ,
+                                           AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad ,
+                                           AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to ,
+                                           AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo ,
+                                           AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to ,
+                                           AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo ,
+                                           AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to ,
+                                           AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id ,
+                                           AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to ,
+                                           AV155Wptarjepuentetarjetasds_44_tft67_costo ,
+                                           AV156Wptarjepuentetarjetasds_45_tft67_costo_to ,
+                                           AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo ,
+                                           AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to ,
+                                           AV160Wptarjepuentetarjetasds_49_tft67_pin_sel ,
+                                           AV159Wptarjepuentetarjetasds_48_tft67_pin ,
+                                           AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel ,
+                                           AV161Wptarjepuentetarjetasds_50_tft67_tarjeta ,
+                                           AV165Wptarjepuentetarjetasds_54_tft67_offset ,
+                                           AV166Wptarjepuentetarjetasds_55_tft67_offset_to ,
+                                           AV167Wptarjepuentetarjetasds_56_tft67_formulario ,
+                                           AV168Wptarjepuentetarjetasds_57_tft67_formulario_to ,
+                                           AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario ,
+                                           AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to ,
+                                           AV171Wptarjepuentetarjetasds_60_tft67_componente ,
+                                           AV172Wptarjepuentetarjetasds_61_tft67_componente_to ,
+                                           AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion ,
+                                           AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to ,
+                                           AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel ,
+                                           AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico ,
+                                           AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel ,
+                                           AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador ,
+                                           AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel ,
+                                           AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente ,
+                                           AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel ,
+                                           AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion ,
+                                           AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion ,
+                                           AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to ,
+                                           AV186Wptarjepuentetarjetasds_75_tft67_operador_sel ,
+                                           AV185Wptarjepuentetarjetasds_74_tft67_operador ,
+                                           AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel ,
+                                           AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov ,
+                                           A548T67_TARJETA ,
+                                           A123T20_EMISOR ,
+                                           A276T41_SUCURSAL_EMISOR ,
+                                           A114T18_PRODUCTO ,
+                                           A838T67_NUMERO_CUENTA_ID ,
+                                           A533T67_ADICIONAL ,
+                                           A833T67_TIPO_DE_DOCUMENTO_ID ,
+                                           A834T67_DOCUMENTO_ID ,
+                                           A829T67_ESTADO_ID ,
+                                           A840T67_CLASE_DE_ESTADO_ID ,
+                                           A538T67_FECHA_ESTADO ,
+                                           A539T67_FECHA_OTORGADA ,
+                                           A540T67_FECHA_VIGENCIA ,
+                                           A175T24_GRUPO_AFINIDAD ,
+                                           A542T67_CODIGO_COSTO ,
+                                           A543T67_FECHA_COSTO ,
+                                           A839T67_TIPO_MONEDA_COSTO_ID ,
+                                           A545T67_COSTO ,
+                                           A546T67_ESTADO_DE_COSTO ,
+                                           A547T67_PIN ,
+                                           A549T67_OFFSET ,
+                                           A550T67_FORMULARIO ,
+                                           A551T67_FECHA_FORMULARIO ,
+                                           A552T67_COMPONENTE ,
+                                           A553T67_ORIGEN_ANULACION ,
+                                           A554T67_NOMBRE_PARA_PLASTICO ,
+                                           A555T67_CODIGO_CAPTADOR ,
+                                           A556T67_PROCESO_URGENTE ,
+                                           A557T67_NO_RENOVACION ,
+                                           A558T67_ULT_ACTUALIZACION ,
+                                           A559T67_OPERADOR ,
+                                           A560T67_TIPO_NOV ,
+                                           AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel ,
+                                           AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada ,
+                                           A827T67_TARJETA_DESENCRIPTADA },
+                                           new int[]{
+                                           7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 2, 2, 2, 2, 1, 1, 4, 4, 3, 3, 1, 1, 7, 7, 1, 1, 2, 2, 8, 8,
+                                           8, 8, 8, 8, 3, 3, 2, 2, 8, 8, 2, 2, 9, 9, 1, 1, 7, 7, 7, 7, 3, 3, 3, 3, 8, 8, 1, 1, 1, 1, 7, 7, 7, 7, 7,
+                                           7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 2, 2, 1, 4, 3, 1, 7, 1, 2, 8, 8, 8, 3, 2, 8, 2, 9, 1, 7, 3, 3, 8, 10, 1,
+                                           10, 1, 10, 7, 10, 7, 10, 7, 10, 7, 10, 8, 10, 7, 10, 7, 10, 7, 7, 7
+                                           }
+      });
+      lV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = GXutil.concat( GXutil.rtrim( AV114Wptarjepuentetarjetasds_3_t67_tarjeta1), "%", "");
+      lV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = GXutil.concat( GXutil.rtrim( AV114Wptarjepuentetarjetasds_3_t67_tarjeta1), "%", "");
+      lV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = GXutil.concat( GXutil.rtrim( AV118Wptarjepuentetarjetasds_7_t67_tarjeta2), "%", "");
+      lV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = GXutil.concat( GXutil.rtrim( AV118Wptarjepuentetarjetasds_7_t67_tarjeta2), "%", "");
+      lV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = GXutil.concat( GXutil.rtrim( AV122Wptarjepuentetarjetasds_11_t67_tarjeta3), "%", "");
+      lV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = GXutil.concat( GXutil.rtrim( AV122Wptarjepuentetarjetasds_11_t67_tarjeta3), "%", "");
+      lV135Wptarjepuentetarjetasds_24_tft67_documento_id = GXutil.concat( GXutil.rtrim( AV135Wptarjepuentetarjetasds_24_tft67_documento_id), "%", "");
+      lV159Wptarjepuentetarjetasds_48_tft67_pin = GXutil.concat( GXutil.rtrim( AV159Wptarjepuentetarjetasds_48_tft67_pin), "%", "");
+      lV161Wptarjepuentetarjetasds_50_tft67_tarjeta = GXutil.concat( GXutil.rtrim( AV161Wptarjepuentetarjetasds_50_tft67_tarjeta), "%", "");
+      lV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = GXutil.concat( GXutil.rtrim( AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico), "%", "");
+      lV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = GXutil.concat( GXutil.rtrim( AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador), "%", "");
+      lV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = GXutil.concat( GXutil.rtrim( AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente), "%", "");
+      lV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = GXutil.concat( GXutil.rtrim( AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion), "%", "");
+      lV185Wptarjepuentetarjetasds_74_tft67_operador = GXutil.concat( GXutil.rtrim( AV185Wptarjepuentetarjetasds_74_tft67_operador), "%", "");
+      lV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = GXutil.concat( GXutil.rtrim( AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov), "%", "");
+      pr_default.execute(8, new Object[] {lV114Wptarjepuentetarjetasds_3_t67_tarjeta1, lV114Wptarjepuentetarjetasds_3_t67_tarjeta1, lV118Wptarjepuentetarjetasds_7_t67_tarjeta2, lV118Wptarjepuentetarjetasds_7_t67_tarjeta2, lV122Wptarjepuentetarjetasds_11_t67_tarjeta3, lV122Wptarjepuentetarjetasds_11_t67_tarjeta3, Short.valueOf(AV123Wptarjepuentetarjetasds_12_tft20_emisor), Short.valueOf(AV124Wptarjepuentetarjetasds_13_tft20_emisor_to), Short.valueOf(AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor), Short.valueOf(AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to), Byte.valueOf(AV127Wptarjepuentetarjetasds_16_tft18_producto), Byte.valueOf(AV128Wptarjepuentetarjetasds_17_tft18_producto_to), Long.valueOf(AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id), Long.valueOf(AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to), Integer.valueOf(AV131Wptarjepuentetarjetasds_20_tft67_adicional), Integer.valueOf(AV132Wptarjepuentetarjetasds_21_tft67_adicional_to), Byte.valueOf(AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id), Byte.valueOf(AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to), lV135Wptarjepuentetarjetasds_24_tft67_documento_id, AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel, Byte.valueOf(AV137Wptarjepuentetarjetasds_26_tft67_estado_id), Byte.valueOf(AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to), Short.valueOf(AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id), Short.valueOf(AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to), AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado, AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to, AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada, AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to, AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia, AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to, Integer.valueOf(AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad), Integer.valueOf(AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to), Short.valueOf(AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo), Short.valueOf(AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to), AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo, AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to, Short.valueOf(AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id), Short.valueOf(AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to), AV155Wptarjepuentetarjetasds_44_tft67_costo, AV156Wptarjepuentetarjetasds_45_tft67_costo_to, Byte.valueOf(AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo), Byte.valueOf(AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to), lV159Wptarjepuentetarjetasds_48_tft67_pin, AV160Wptarjepuentetarjetasds_49_tft67_pin_sel, lV161Wptarjepuentetarjetasds_50_tft67_tarjeta, AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel, Integer.valueOf(AV165Wptarjepuentetarjetasds_54_tft67_offset), Integer.valueOf(AV166Wptarjepuentetarjetasds_55_tft67_offset_to), Integer.valueOf(AV167Wptarjepuentetarjetasds_56_tft67_formulario), Integer.valueOf(AV168Wptarjepuentetarjetasds_57_tft67_formulario_to), AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario, AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to, Byte.valueOf(AV171Wptarjepuentetarjetasds_60_tft67_componente), Byte.valueOf(AV172Wptarjepuentetarjetasds_61_tft67_componente_to), Byte.valueOf(AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion), Byte.valueOf(AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to), lV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico, AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel, lV177Wptarjepuentetarjetasds_66_tft67_codigo_captador, AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel, lV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente, AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel, lV181Wptarjepuentetarjetasds_70_tft67_no_renovacion, AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel, AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion, AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to, lV185Wptarjepuentetarjetasds_74_tft67_operador, AV186Wptarjepuentetarjetasds_75_tft67_operador_sel, lV187Wptarjepuentetarjetasds_76_tft67_tipo_nov, AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel});
+      while ( (pr_default.getStatus(8) != 101) )
+      {
+         brkBT17 = false ;
+         A559T67_OPERADOR = P00BT10_A559T67_OPERADOR[0] ;
+         n559T67_OPERADOR = P00BT10_n559T67_OPERADOR[0] ;
+         A560T67_TIPO_NOV = P00BT10_A560T67_TIPO_NOV[0] ;
+         n560T67_TIPO_NOV = P00BT10_n560T67_TIPO_NOV[0] ;
+         A558T67_ULT_ACTUALIZACION = P00BT10_A558T67_ULT_ACTUALIZACION[0] ;
+         n558T67_ULT_ACTUALIZACION = P00BT10_n558T67_ULT_ACTUALIZACION[0] ;
+         A557T67_NO_RENOVACION = P00BT10_A557T67_NO_RENOVACION[0] ;
+         n557T67_NO_RENOVACION = P00BT10_n557T67_NO_RENOVACION[0] ;
+         A556T67_PROCESO_URGENTE = P00BT10_A556T67_PROCESO_URGENTE[0] ;
+         n556T67_PROCESO_URGENTE = P00BT10_n556T67_PROCESO_URGENTE[0] ;
+         A555T67_CODIGO_CAPTADOR = P00BT10_A555T67_CODIGO_CAPTADOR[0] ;
+         n555T67_CODIGO_CAPTADOR = P00BT10_n555T67_CODIGO_CAPTADOR[0] ;
+         A554T67_NOMBRE_PARA_PLASTICO = P00BT10_A554T67_NOMBRE_PARA_PLASTICO[0] ;
+         n554T67_NOMBRE_PARA_PLASTICO = P00BT10_n554T67_NOMBRE_PARA_PLASTICO[0] ;
+         A553T67_ORIGEN_ANULACION = P00BT10_A553T67_ORIGEN_ANULACION[0] ;
+         n553T67_ORIGEN_ANULACION = P00BT10_n553T67_ORIGEN_ANULACION[0] ;
+         A552T67_COMPONENTE = P00BT10_A552T67_COMPONENTE[0] ;
+         n552T67_COMPONENTE = P00BT10_n552T67_COMPONENTE[0] ;
+         A551T67_FECHA_FORMULARIO = P00BT10_A551T67_FECHA_FORMULARIO[0] ;
+         n551T67_FECHA_FORMULARIO = P00BT10_n551T67_FECHA_FORMULARIO[0] ;
+         A550T67_FORMULARIO = P00BT10_A550T67_FORMULARIO[0] ;
+         A549T67_OFFSET = P00BT10_A549T67_OFFSET[0] ;
+         A547T67_PIN = P00BT10_A547T67_PIN[0] ;
+         A546T67_ESTADO_DE_COSTO = P00BT10_A546T67_ESTADO_DE_COSTO[0] ;
+         A545T67_COSTO = P00BT10_A545T67_COSTO[0] ;
+         A839T67_TIPO_MONEDA_COSTO_ID = P00BT10_A839T67_TIPO_MONEDA_COSTO_ID[0] ;
+         A543T67_FECHA_COSTO = P00BT10_A543T67_FECHA_COSTO[0] ;
+         A542T67_CODIGO_COSTO = P00BT10_A542T67_CODIGO_COSTO[0] ;
+         A175T24_GRUPO_AFINIDAD = P00BT10_A175T24_GRUPO_AFINIDAD[0] ;
+         A540T67_FECHA_VIGENCIA = P00BT10_A540T67_FECHA_VIGENCIA[0] ;
+         A539T67_FECHA_OTORGADA = P00BT10_A539T67_FECHA_OTORGADA[0] ;
+         A538T67_FECHA_ESTADO = P00BT10_A538T67_FECHA_ESTADO[0] ;
+         A840T67_CLASE_DE_ESTADO_ID = P00BT10_A840T67_CLASE_DE_ESTADO_ID[0] ;
+         A829T67_ESTADO_ID = P00BT10_A829T67_ESTADO_ID[0] ;
+         A834T67_DOCUMENTO_ID = P00BT10_A834T67_DOCUMENTO_ID[0] ;
+         A833T67_TIPO_DE_DOCUMENTO_ID = P00BT10_A833T67_TIPO_DE_DOCUMENTO_ID[0] ;
+         A533T67_ADICIONAL = P00BT10_A533T67_ADICIONAL[0] ;
+         A838T67_NUMERO_CUENTA_ID = P00BT10_A838T67_NUMERO_CUENTA_ID[0] ;
+         A114T18_PRODUCTO = P00BT10_A114T18_PRODUCTO[0] ;
+         A276T41_SUCURSAL_EMISOR = P00BT10_A276T41_SUCURSAL_EMISOR[0] ;
+         A123T20_EMISOR = P00BT10_A123T20_EMISOR[0] ;
+         A548T67_TARJETA = P00BT10_A548T67_TARJETA[0] ;
+         A840T67_CLASE_DE_ESTADO_ID = P00BT10_A840T67_CLASE_DE_ESTADO_ID[0] ;
+         /* Decrypts the card number for the in-memory filter below */
+         GXt_char2 = A827T67_TARJETA_DESENCRIPTADA ;
+         GXv_char3[0] = GXt_char2 ;
+         new prc_tarjeta_crypto(remoteHandle, context).execute( A548T67_TARJETA, "D", GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A827T67_TARJETA_DESENCRIPTADA = GXt_char2 ;
+         if ( ( GXutil.strcmp("", AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) != 0 || GXutil.strcmp("", AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada) == 0 || GXutil.like( A827T67_TARJETA_DESENCRIPTADA, GXutil.padr( AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada, 19, "%"), ' ') ) && ( ( GXutil.strcmp("", AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) == 0 ) || ( GXutil.strcmp(A827T67_TARJETA_DESENCRIPTADA, AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) == 0 ) ) )
+         {
+            AV36count = 0 ;
+            while ( (pr_default.getStatus(8) != 101) && ( GXutil.strcmp(P00BT10_A559T67_OPERADOR[0], A559T67_OPERADOR) == 0 ) )
+            {
+               brkBT17 = false ;
+               A533T67_ADICIONAL = P00BT10_A533T67_ADICIONAL[0] ;
+               A838T67_NUMERO_CUENTA_ID = P00BT10_A838T67_NUMERO_CUENTA_ID[0] ;
+               A114T18_PRODUCTO = P00BT10_A114T18_PRODUCTO[0] ;
+               A276T41_SUCURSAL_EMISOR = P00BT10_A276T41_SUCURSAL_EMISOR[0] ;
+               A123T20_EMISOR = P00BT10_A123T20_EMISOR[0] ;
+               AV36count = (long)(AV36count+1) ;
+               brkBT17 = true ;
+               pr_default.readNext(8);
+            }
+            if ( GXutil.strcmp("", A559T67_OPERADOR) != 0 )
+            {
+               AV28Option = A559T67_OPERADOR ;
+               AV29Options.add(AV28Option, 0);
+               AV34OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV36count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            }
+            if ( AV29Options.size() == 50 )
+            {
+               if (true) break;
+            }
+         }
+         if ( ! brkBT17 )
+         {
+            brkBT17 = true ;
+            pr_default.readNext(8);
+         }
+      }
+      pr_default.close(8);
+   }
+
+   public void S211( )
+   {
+      /* Loads the TIPO_NOV options matching the search text */
+      AV106TFT67_TIPO_NOV = AV24SearchTxt ;
+      AV107TFT67_TIPO_NOV_Sel = "" ;
+      AV112Wptarjepuentetarjetasds_1_dynamicfiltersselector1 = AV42DynamicFiltersSelector1 ;
+      AV113Wptarjepuentetarjetasds_2_dynamicfiltersoperator1 = AV43DynamicFiltersOperator1 ;
+      AV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = AV44T67_TARJETA1 ;
+      AV115Wptarjepuentetarjetasds_4_dynamicfiltersenabled2 = AV45DynamicFiltersEnabled2 ;
+      AV116Wptarjepuentetarjetasds_5_dynamicfiltersselector2 = AV46DynamicFiltersSelector2 ;
+      AV117Wptarjepuentetarjetasds_6_dynamicfiltersoperator2 = AV47DynamicFiltersOperator2 ;
+      AV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = AV48T67_TARJETA2 ;
+      AV119Wptarjepuentetarjetasds_8_dynamicfiltersenabled3 = AV49DynamicFiltersEnabled3 ;
+      AV120Wptarjepuentetarjetasds_9_dynamicfiltersselector3 = AV50DynamicFiltersSelector3 ;
+      AV121Wptarjepuentetarjetasds_10_dynamicfiltersoperator3 = AV51DynamicFiltersOperator3 ;
+      AV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = AV52T67_TARJETA3 ;
+      AV123Wptarjepuentetarjetasds_12_tft20_emisor = AV10TFT20_EMISOR ;
+      AV124Wptarjepuentetarjetasds_13_tft20_emisor_to = AV11TFT20_EMISOR_To ;
+      AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor = AV56TFT41_SUCURSAL_EMISOR ;
+      AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to = AV57TFT41_SUCURSAL_EMISOR_To ;
+      AV127Wptarjepuentetarjetasds_16_tft18_producto = AV12TFT18_PRODUCTO ;
+      AV128Wptarjepuentetarjetasds_17_tft18_producto_to = AV13TFT18_PRODUCTO_To ;
+      AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id = AV14TFT67_NUMERO_CUENTA_ID ;
+      AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to = AV15TFT67_NUMERO_CUENTA_ID_To ;
+      AV131Wptarjepuentetarjetasds_20_tft67_adicional = AV58TFT67_ADICIONAL ;
+      AV132Wptarjepuentetarjetasds_21_tft67_adicional_to = AV59TFT67_ADICIONAL_To ;
+      AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id = AV60TFT67_TIPO_DE_DOCUMENTO_ID ;
+      AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to = AV61TFT67_TIPO_DE_DOCUMENTO_ID_To ;
+      AV135Wptarjepuentetarjetasds_24_tft67_documento_id = AV62TFT67_DOCUMENTO_ID ;
+      AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel = AV63TFT67_DOCUMENTO_ID_Sel ;
+      AV137Wptarjepuentetarjetasds_26_tft67_estado_id = AV64TFT67_ESTADO_ID ;
+      AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to = AV65TFT67_ESTADO_ID_To ;
+      AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id = AV66TFT67_CLASE_DE_ESTADO_ID ;
+      AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to = AV67TFT67_CLASE_DE_ESTADO_ID_To ;
+      AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado = AV68TFT67_FECHA_ESTADO ;
+      AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to = AV69TFT67_FECHA_ESTADO_To ;
+      AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada = AV70TFT67_FECHA_OTORGADA ;
+      AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to = AV71TFT67_FECHA_OTORGADA_To ;
+      AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia = AV72TFT67_FECHA_VIGENCIA ;
+      AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to = AV73TFT67_FECHA_VIGENCIA_To ;
+      AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad = AV74TFT24_GRUPO_AFINIDAD ;
+      AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to = AV75TFT24_GRUPO_AFINIDAD_To ;
+      AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo = AV76TFT67_CODIGO_COSTO ;
+      AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to = AV77TFT67_CODIGO_COSTO_To ;
+      AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo = AV78TFT67_FECHA_COSTO ;
+      AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to = AV79TFT67_FECHA_COSTO_To ;
+      AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id = AV80TFT67_TIPO_MONEDA_COSTO_ID ;
+      AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to = AV81TFT67_TIPO_MONEDA_COSTO_ID_To ;
+      AV155Wptarjepuentetarjetasds_44_tft67_costo = AV82TFT67_COSTO ;
+      AV156Wptarjepuentetarjetasds_45_tft67_costo_to = AV83TFT67_COSTO_To ;
+      AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo = AV84TFT67_ESTADO_DE_COSTO ;
+      AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to = AV85TFT67_ESTADO_DE_COSTO_To ;
+      AV159Wptarjepuentetarjetasds_48_tft67_pin = AV86TFT67_PIN ;
+      AV160Wptarjepuentetarjetasds_49_tft67_pin_sel = AV87TFT67_PIN_Sel ;
+      AV161Wptarjepuentetarjetasds_50_tft67_tarjeta = AV16TFT67_TARJETA ;
+      AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel = AV17TFT67_TARJETA_Sel ;
+      AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada = AV18TFT67_TARJETA_DESENCRIPTADA ;
+      AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel = AV19TFT67_TARJETA_DESENCRIPTADA_Sel ;
+      AV165Wptarjepuentetarjetasds_54_tft67_offset = AV88TFT67_OFFSET ;
+      AV166Wptarjepuentetarjetasds_55_tft67_offset_to = AV89TFT67_OFFSET_To ;
+      AV167Wptarjepuentetarjetasds_56_tft67_formulario = AV90TFT67_FORMULARIO ;
+      AV168Wptarjepuentetarjetasds_57_tft67_formulario_to = AV91TFT67_FORMULARIO_To ;
+      AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario = AV92TFT67_FECHA_FORMULARIO ;
+      AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to = AV93TFT67_FECHA_FORMULARIO_To ;
+      AV171Wptarjepuentetarjetasds_60_tft67_componente = AV94TFT67_COMPONENTE ;
+      AV172Wptarjepuentetarjetasds_61_tft67_componente_to = AV95TFT67_COMPONENTE_To ;
+      AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion = AV96TFT67_ORIGEN_ANULACION ;
+      AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to = AV97TFT67_ORIGEN_ANULACION_To ;
+      AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = AV20TFT67_NOMBRE_PARA_PLASTICO ;
+      AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel = AV21TFT67_NOMBRE_PARA_PLASTICO_Sel ;
+      AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = AV98TFT67_CODIGO_CAPTADOR ;
+      AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel = AV99TFT67_CODIGO_CAPTADOR_Sel ;
+      AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = AV100TFT67_PROCESO_URGENTE ;
+      AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel = AV101TFT67_PROCESO_URGENTE_Sel ;
+      AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = AV102TFT67_NO_RENOVACION ;
+      AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel = AV103TFT67_NO_RENOVACION_Sel ;
+      AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion = AV104TFT67_ULT_ACTUALIZACION ;
+      AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to = AV105TFT67_ULT_ACTUALIZACION_To ;
+      AV185Wptarjepuentetarjetasds_74_tft67_operador = AV22TFT67_OPERADOR ;
+      AV186Wptarjepuentetarjetasds_75_tft67_operador_sel = AV23TFT67_OPERADOR_Sel ;
+      AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = AV106TFT67_TIPO_NOV ;
+      AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel = AV107TFT67_TIPO_NOV_Sel ;
+      /* Using cursor P00BT11 */
+      pr_default.dynParam(9, new Object[]{new Object[]{
+                                           AV112Wptarjepuentetarjetasds_1_dynamicfiltersselector1 ,
+                                           AV113Wptarjepuentetarjetasds_2_dynamicfiltersoperator1 ,
+                                           AV114Wptarjepuentetarjetasds_3_t67_tarjeta1 ,
+                                           AV115Wptarjepuentetarjetasds_4_dynamicfiltersenabled2 ,
+                                           AV116Wptarjepuentetarjetasds_5_dynamicfiltersselector2 ,
+                                           AV117Wptarjepuentetarjetasds_6_dynamicfiltersoperator2 ,
+                                           AV118Wptarjepuentetarjetasds_7_t67_tarjeta2 ,
+                                           AV119Wptarjepuentetarjetasds_8_dynamicfiltersenabled3 ,
+                                           AV120Wptarjepuentetarjetasds_9_dynamicfiltersselector3 ,
+                                           AV121Wptarjepuentetarjetasds_10_dynamicfiltersoperator3 ,
+                                           AV122Wptarjepuentetarjetasds_11_t67_tarjeta3 ,
+                                           AV123Wptarjepuentetarjetasds_12_tft20_emisor ,
+                                           AV124Wptarjepuentetarjetasds_13_tft20_emisor_to ,
+                                           AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor ,
+                                           AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to ,
+                                           AV127Wptarjepuentetarjetasds_16_tft18_producto ,
+                                           AV128Wptarjepuentetarjetasds_17_tft18_producto_to ,
+                                           AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id ,
+                                           AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to ,
+                                           AV131Wptarjepuentetarjetasds_20_tft67_adicional ,
+                                           AV132Wptarjepuentetarjetasds_21_tft67_adicional_to ,
+                                           AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id ,
+                                           AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to ,
+                                           AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel ,
+                                           AV135Wptarjepuentetarjetasds_24_tft67_documento_id ,
+                                           AV137Wptarjepuentetarjetasds_26_tft67_estado_id ,
+                                           AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to ,
+                                           AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id ,
+                                           AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to ,
+                                           AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado ,
+                                           AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to ,
+                                           AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada ,
+                                           AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to ,
+                                           AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia ,
+                                           AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to ,
+                                           AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad ,
+                                           AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to ,
+                                           AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo ,
+                                           AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to ,
+                                           AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo ,
+                                           AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to ,
+                                           AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id ,
+                                           AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to ,
+                                           AV155Wptarjepuentetarjetasds_44_tft67_costo ,
+                                           AV156Wptarjepuentetarjetasds_45_tft67_costo_to ,
+                                           AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo ,
+                                           AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to ,
+                                           AV160Wptarjepuentetarjetasds_49_tft67_pin_sel ,
+                                           AV159Wptarjepuentetarjetasds_48_tft67_pin ,
+                                           AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel ,
+                                           AV161Wptarjepuentetarjetasds_50_tft67_tarjeta ,
+                                           AV165Wptarjepuentetarjetasds_54_tft67_offset ,
+                                           AV166Wptarjepuentetarjetasds_55_tft67_offset_to ,
+                                           AV167Wptarjepuentetarjetasds_56_tft67_formulario ,
+                                           AV168Wptarjepuentetarjetasds_57_tft67_formulario_to ,
+                                           AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario ,
+                                           AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to ,
+                                           AV171Wptarjepuentetarjetasds_60_tft67_componente ,
+                                           AV172Wptarjepuentetarjetasds_61_tft67_componente_to ,
+                                           AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion ,
+                                           AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to ,
+                                           AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel ,
+                                           AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico ,
+                                           AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel ,
+                                           AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador ,
+                                           AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel ,
+                                           AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente ,
+                                           AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel ,
+                                           AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion ,
+                                           AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion ,
+                                           AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to ,
+                                           AV186Wptarjepuentetarjetasds_75_tft67_operador_sel ,
+                                           AV185Wptarjepuentetarjetasds_74_tft67_operador ,
+                                           AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel ,
+                                           AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov ,
+                                           A548T67_TARJETA ,
+                                           A123T20_EMISOR ,
+                                           A276T41_SUCURSAL_EMISOR ,
+                                           A114T18_PRODUCTO ,
+                                           A838T67_NUMERO_CUENTA_ID ,
+                                           A533T67_ADICIONAL ,
+                                           A833T67_TIPO_DE_DOCUMENTO_ID ,
+                                           A834T67_DOCUMENTO_ID ,
+                                           A829T67_ESTADO_ID ,
+                                           A840T67_CLASE_DE_ESTADO_ID ,
+                                           A538T67_FECHA_ESTADO ,
+                                           A539T67_FECHA_OTORGADA ,
+                                           A540T67_FECHA_VIGENCIA ,
+                                           A175T24_GRUPO_AFINIDAD ,
+                                           A542T67_CODIGO_COSTO ,
+                                           A543T67_FECHA_COSTO ,
+                                           A839T67_TIPO_MONEDA_COSTO_ID ,
+                                           A545T67_COSTO ,
+                                           A546T67_ESTADO_DE_COSTO ,
+                                           A547T67_PIN ,
+                                           A549T67_OFFSET ,
+                                           A550T67_FORMULARIO ,
+                                           A551T67_FECHA_FORMULARIO ,
+                                           A552T67_COMPONENTE ,
+                                           A553T67_ORIGEN_ANULACION ,
+                                           A554T67_NOMBRE_PARA_PLASTICO ,
+                                           A555T67_CODIGO_CAPTADOR ,
+                                           A556T67_PROCESO_URGENTE ,
+                                           A557T67_NO_RENOVACION ,
+                                           A558T67_ULT_ACTUALIZACION ,
+                                           A559T67_OPERADOR ,
+                                           A560T67_TIPO_NOV ,
+                                           AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel ,
+                                           AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada ,
+                                           A827T67_TARJETA_DESENCRIPTADA },
+                                           new int[]{
+                                           7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 2, 2, 2, 2, 1, 1, 4, 4, 3, 3, 1, 1, 7, 7, 1, 1, 2, 2, 8, 8,
+                                           8, 8, 8, 8, 3, 3, 2, 2, 8, 8, 2, 2, 9, 9, 1, 1, 7, 7, 7, 7, 3, 3, 3, 3, 8, 8, 1, 1, 1, 1, 7, 7, 7, 7, 7,
+                                           7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 2, 2, 1, 4, 3, 1, 7, 1, 2, 8, 8, 8, 3, 2, 8, 2, 9, 1, 7, 3, 3, 8, 10, 1,
+                                           10, 1, 10, 7, 10, 7, 10, 7, 10, 7, 10, 8, 10, 7, 10, 7, 10, 7, 7, 7
+                                           }
+      });
+      lV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = GXutil.concat( GXutil.rtrim( AV114Wptarjepuentetarjetasds_3_t67_tarjeta1), "%", "");
+      lV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = GXutil.concat( GXutil.rtrim( AV114Wptarjepuentetarjetasds_3_t67_tarjeta1), "%", "");
+      lV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = GXutil.concat( GXutil.rtrim( AV118Wptarjepuentetarjetasds_7_t67_tarjeta2), "%", "");
+      lV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = GXutil.concat( GXutil.rtrim( AV118Wptarjepuentetarjetasds_7_t67_tarjeta2), "%", "");
+      lV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = GXutil.concat( GXutil.rtrim( AV122Wptarjepuentetarjetasds_11_t67_tarjeta3), "%", "");
+      lV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = GXutil.concat( GXutil.rtrim( AV122Wptarjepuentetarjetasds_11_t67_tarjeta3), "%", "");
+      lV135Wptarjepuentetarjetasds_24_tft67_documento_id = GXutil.concat( GXutil.rtrim( AV135Wptarjepuentetarjetasds_24_tft67_documento_id), "%", "");
+      lV159Wptarjepuentetarjetasds_48_tft67_pin = GXutil.concat( GXutil.rtrim( AV159Wptarjepuentetarjetasds_48_tft67_pin), "%", "");
+      lV161Wptarjepuentetarjetasds_50_tft67_tarjeta = GXutil.concat( GXutil.rtrim( AV161Wptarjepuentetarjetasds_50_tft67_tarjeta), "%", "");
+      lV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = GXutil.concat( GXutil.rtrim( AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico), "%", "");
+      lV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = GXutil.concat( GXutil.rtrim( AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador), "%", "");
+      lV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = GXutil.concat( GXutil.rtrim( AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente), "%", "");
+      lV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = GXutil.concat( GXutil.rtrim( AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion), "%", "");
+      lV185Wptarjepuentetarjetasds_74_tft67_operador = GXutil.concat( GXutil.rtrim( AV185Wptarjepuentetarjetasds_74_tft67_operador), "%", "");
+      lV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = GXutil.concat( GXutil.rtrim( AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov), "%", "");
+      pr_default.execute(9, new Object[] {lV114Wptarjepuentetarjetasds_3_t67_tarjeta1, lV114Wptarjepuentetarjetasds_3_t67_tarjeta1, lV118Wptarjepuentetarjetasds_7_t67_tarjeta2, lV118Wptarjepuentetarjetasds_7_t67_tarjeta2, lV122Wptarjepuentetarjetasds_11_t67_tarjeta3, lV122Wptarjepuentetarjetasds_11_t67_tarjeta3, Short.valueOf(AV123Wptarjepuentetarjetasds_12_tft20_emisor), Short.valueOf(AV124Wptarjepuentetarjetasds_13_tft20_emisor_to), Short.valueOf(AV125Wptarjepuentetarjetasds_14_tft41_sucursal_emisor), Short.valueOf(AV126Wptarjepuentetarjetasds_15_tft41_sucursal_emisor_to), Byte.valueOf(AV127Wptarjepuentetarjetasds_16_tft18_producto), Byte.valueOf(AV128Wptarjepuentetarjetasds_17_tft18_producto_to), Long.valueOf(AV129Wptarjepuentetarjetasds_18_tft67_numero_cuenta_id), Long.valueOf(AV130Wptarjepuentetarjetasds_19_tft67_numero_cuenta_id_to), Integer.valueOf(AV131Wptarjepuentetarjetasds_20_tft67_adicional), Integer.valueOf(AV132Wptarjepuentetarjetasds_21_tft67_adicional_to), Byte.valueOf(AV133Wptarjepuentetarjetasds_22_tft67_tipo_de_documento_id), Byte.valueOf(AV134Wptarjepuentetarjetasds_23_tft67_tipo_de_documento_id_to), lV135Wptarjepuentetarjetasds_24_tft67_documento_id, AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel, Byte.valueOf(AV137Wptarjepuentetarjetasds_26_tft67_estado_id), Byte.valueOf(AV138Wptarjepuentetarjetasds_27_tft67_estado_id_to), Short.valueOf(AV139Wptarjepuentetarjetasds_28_tft67_clase_de_estado_id), Short.valueOf(AV140Wptarjepuentetarjetasds_29_tft67_clase_de_estado_id_to), AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado, AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to, AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada, AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to, AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia, AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to, Integer.valueOf(AV147Wptarjepuentetarjetasds_36_tft24_grupo_afinidad), Integer.valueOf(AV148Wptarjepuentetarjetasds_37_tft24_grupo_afinidad_to), Short.valueOf(AV149Wptarjepuentetarjetasds_38_tft67_codigo_costo), Short.valueOf(AV150Wptarjepuentetarjetasds_39_tft67_codigo_costo_to), AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo, AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to, Short.valueOf(AV153Wptarjepuentetarjetasds_42_tft67_tipo_moneda_costo_id), Short.valueOf(AV154Wptarjepuentetarjetasds_43_tft67_tipo_moneda_costo_id_to), AV155Wptarjepuentetarjetasds_44_tft67_costo, AV156Wptarjepuentetarjetasds_45_tft67_costo_to, Byte.valueOf(AV157Wptarjepuentetarjetasds_46_tft67_estado_de_costo), Byte.valueOf(AV158Wptarjepuentetarjetasds_47_tft67_estado_de_costo_to), lV159Wptarjepuentetarjetasds_48_tft67_pin, AV160Wptarjepuentetarjetasds_49_tft67_pin_sel, lV161Wptarjepuentetarjetasds_50_tft67_tarjeta, AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel, Integer.valueOf(AV165Wptarjepuentetarjetasds_54_tft67_offset), Integer.valueOf(AV166Wptarjepuentetarjetasds_55_tft67_offset_to), Integer.valueOf(AV167Wptarjepuentetarjetasds_56_tft67_formulario), Integer.valueOf(AV168Wptarjepuentetarjetasds_57_tft67_formulario_to), AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario, AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to, Byte.valueOf(AV171Wptarjepuentetarjetasds_60_tft67_componente), Byte.valueOf(AV172Wptarjepuentetarjetasds_61_tft67_componente_to), Byte.valueOf(AV173Wptarjepuentetarjetasds_62_tft67_origen_anulacion), Byte.valueOf(AV174Wptarjepuentetarjetasds_63_tft67_origen_anulacion_to), lV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico, AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel, lV177Wptarjepuentetarjetasds_66_tft67_codigo_captador, AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel, lV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente, AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel, lV181Wptarjepuentetarjetasds_70_tft67_no_renovacion, AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel, AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion, AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to, lV185Wptarjepuentetarjetasds_74_tft67_operador, AV186Wptarjepuentetarjetasds_75_tft67_operador_sel, lV187Wptarjepuentetarjetasds_76_tft67_tipo_nov, AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel});
+      while ( (pr_default.getStatus(9) != 101) )
+      {
+         brkBT19 = false ;
+         A560T67_TIPO_NOV = P00BT11_A560T67_TIPO_NOV[0] ;
+         n560T67_TIPO_NOV = P00BT11_n560T67_TIPO_NOV[0] ;
+         A559T67_OPERADOR = P00BT11_A559T67_OPERADOR[0] ;
+         n559T67_OPERADOR = P00BT11_n559T67_OPERADOR[0] ;
+         A558T67_ULT_ACTUALIZACION = P00BT11_A558T67_ULT_ACTUALIZACION[0] ;
+         n558T67_ULT_ACTUALIZACION = P00BT11_n558T67_ULT_ACTUALIZACION[0] ;
+         A557T67_NO_RENOVACION = P00BT11_A557T67_NO_RENOVACION[0] ;
+         n557T67_NO_RENOVACION = P00BT11_n557T67_NO_RENOVACION[0] ;
+         A556T67_PROCESO_URGENTE = P00BT11_A556T67_PROCESO_URGENTE[0] ;
+         n556T67_PROCESO_URGENTE = P00BT11_n556T67_PROCESO_URGENTE[0] ;
+         A555T67_CODIGO_CAPTADOR = P00BT11_A555T67_CODIGO_CAPTADOR[0] ;
+         n555T67_CODIGO_CAPTADOR = P00BT11_n555T67_CODIGO_CAPTADOR[0] ;
+         A554T67_NOMBRE_PARA_PLASTICO = P00BT11_A554T67_NOMBRE_PARA_PLASTICO[0] ;
+         n554T67_NOMBRE_PARA_PLASTICO = P00BT11_n554T67_NOMBRE_PARA_PLASTICO[0] ;
+         A553T67_ORIGEN_ANULACION = P00BT11_A553T67_ORIGEN_ANULACION[0] ;
+         n553T67_ORIGEN_ANULACION = P00BT11_n553T67_ORIGEN_ANULACION[0] ;
+         A552T67_COMPONENTE = P00BT11_A552T67_COMPONENTE[0] ;
+         n552T67_COMPONENTE = P00BT11_n552T67_COMPONENTE[0] ;
+         A551T67_FECHA_FORMULARIO = P00BT11_A551T67_FECHA_FORMULARIO[0] ;
+         n551T67_FECHA_FORMULARIO = P00BT11_n551T67_FECHA_FORMULARIO[0] ;
+         A550T67_FORMULARIO = P00BT11_A550T67_FORMULARIO[0] ;
+         A549T67_OFFSET = P00BT11_A549T67_OFFSET[0] ;
+         A547T67_PIN = P00BT11_A547T67_PIN[0] ;
+         A546T67_ESTADO_DE_COSTO = P00BT11_A546T67_ESTADO_DE_COSTO[0] ;
+         A545T67_COSTO = P00BT11_A545T67_COSTO[0] ;
+         A839T67_TIPO_MONEDA_COSTO_ID = P00BT11_A839T67_TIPO_MONEDA_COSTO_ID[0] ;
+         A543T67_FECHA_COSTO = P00BT11_A543T67_FECHA_COSTO[0] ;
+         A542T67_CODIGO_COSTO = P00BT11_A542T67_CODIGO_COSTO[0] ;
+         A175T24_GRUPO_AFINIDAD = P00BT11_A175T24_GRUPO_AFINIDAD[0] ;
+         A540T67_FECHA_VIGENCIA = P00BT11_A540T67_FECHA_VIGENCIA[0] ;
+         A539T67_FECHA_OTORGADA = P00BT11_A539T67_FECHA_OTORGADA[0] ;
+         A538T67_FECHA_ESTADO = P00BT11_A538T67_FECHA_ESTADO[0] ;
+         A840T67_CLASE_DE_ESTADO_ID = P00BT11_A840T67_CLASE_DE_ESTADO_ID[0] ;
+         A829T67_ESTADO_ID = P00BT11_A829T67_ESTADO_ID[0] ;
+         A834T67_DOCUMENTO_ID = P00BT11_A834T67_DOCUMENTO_ID[0] ;
+         A833T67_TIPO_DE_DOCUMENTO_ID = P00BT11_A833T67_TIPO_DE_DOCUMENTO_ID[0] ;
+         A533T67_ADICIONAL = P00BT11_A533T67_ADICIONAL[0] ;
+         A838T67_NUMERO_CUENTA_ID = P00BT11_A838T67_NUMERO_CUENTA_ID[0] ;
+         A114T18_PRODUCTO = P00BT11_A114T18_PRODUCTO[0] ;
+         A276T41_SUCURSAL_EMISOR = P00BT11_A276T41_SUCURSAL_EMISOR[0] ;
+         A123T20_EMISOR = P00BT11_A123T20_EMISOR[0] ;
+         A548T67_TARJETA = P00BT11_A548T67_TARJETA[0] ;
+         A840T67_CLASE_DE_ESTADO_ID = P00BT11_A840T67_CLASE_DE_ESTADO_ID[0] ;
+         /* Decrypts the card number for the in-memory filter below */
+         GXt_char2 = A827T67_TARJETA_DESENCRIPTADA ;
+         GXv_char3[0] = GXt_char2 ;
+         new prc_tarjeta_crypto(remoteHandle, context).execute( A548T67_TARJETA, "D", GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A827T67_TARJETA_DESENCRIPTADA = GXt_char2 ;
+         if ( ( GXutil.strcmp("", AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) != 0 || GXutil.strcmp("", AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada) == 0 || GXutil.like( A827T67_TARJETA_DESENCRIPTADA, GXutil.padr( AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada, 19, "%"), ' ') ) && ( ( GXutil.strcmp("", AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) == 0 ) || ( GXutil.strcmp(A827T67_TARJETA_DESENCRIPTADA, AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel) == 0 ) ) )
+         {
+            AV36count = 0 ;
+            while ( (pr_default.getStatus(9) != 101) && ( GXutil.strcmp(P00BT11_A560T67_TIPO_NOV[0], A560T67_TIPO_NOV) == 0 ) )
+            {
+               brkBT19 = false ;
+               A533T67_ADICIONAL = P00BT11_A533T67_ADICIONAL[0] ;
+               A838T67_NUMERO_CUENTA_ID = P00BT11_A838T67_NUMERO_CUENTA_ID[0] ;
+               A114T18_PRODUCTO = P00BT11_A114T18_PRODUCTO[0] ;
+               A276T41_SUCURSAL_EMISOR = P00BT11_A276T41_SUCURSAL_EMISOR[0] ;
+               A123T20_EMISOR = P00BT11_A123T20_EMISOR[0] ;
+               AV36count = (long)(AV36count+1) ;
+               brkBT19 = true ;
+               pr_default.readNext(9);
+            }
+            if ( GXutil.strcmp("", A560T67_TIPO_NOV) != 0 )
+            {
+               AV28Option = A560T67_TIPO_NOV ;
+               AV29Options.add(AV28Option, 0);
+               AV34OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV36count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            }
+            if ( AV29Options.size() == 50 )
+            {
+               if (true) break;
+            }
+         }
+         if ( ! brkBT19 )
+         {
+            brkBT19 = true ;
+            pr_default.readNext(9);
+         }
+      }
+      pr_default.close(9);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = wptarjepuentetarjetasgetfilterdata.this.AV30OptionsJson;
+      this.aP4[0] = wptarjepuentetarjetasgetfilterdata.this.AV33OptionsDescJson;
+      this.aP5[0] = wptarjepuentetarjetasgetfilterdata.this.AV35OptionIndexesJson;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV30OptionsJson = "" ;
+      AV33OptionsDescJson = "" ;
+      AV35OptionIndexesJson = "" ;
+      AV29Options = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV32OptionsDesc = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV34OptionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV9WWPContext = new SdtWWPContext(remoteHandle, context);
+      GXv_SdtWWPContext1 = new SdtWWPContext [1] ;
+      AV37Session = httpContext.getWebSession();
+      AV39GridState = new SdtWWPGridState(remoteHandle, context);
+      AV40GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
+      AV16TFT67_TARJETA = "" ;
+      AV17TFT67_TARJETA_Sel = "" ;
+      AV18TFT67_TARJETA_DESENCRIPTADA = "" ;
+      AV19TFT67_TARJETA_DESENCRIPTADA_Sel = "" ;
+      AV20TFT67_NOMBRE_PARA_PLASTICO = "" ;
+      AV21TFT67_NOMBRE_PARA_PLASTICO_Sel = "" ;
+      AV22TFT67_OPERADOR = "" ;
+      AV23TFT67_OPERADOR_Sel = "" ;
+      AV62TFT67_DOCUMENTO_ID = "" ;
+      AV63TFT67_DOCUMENTO_ID_Sel = "" ;
+      AV68TFT67_FECHA_ESTADO = GXutil.nullDate() ;
+      AV69TFT67_FECHA_ESTADO_To = GXutil.nullDate() ;
+      AV70TFT67_FECHA_OTORGADA = GXutil.nullDate() ;
+      AV71TFT67_FECHA_OTORGADA_To = GXutil.nullDate() ;
+      AV72TFT67_FECHA_VIGENCIA = GXutil.nullDate() ;
+      AV73TFT67_FECHA_VIGENCIA_To = GXutil.nullDate() ;
+      AV78TFT67_FECHA_COSTO = GXutil.nullDate() ;
+      AV79TFT67_FECHA_COSTO_To = GXutil.nullDate() ;
+      AV82TFT67_COSTO = DecimalUtil.ZERO ;
+      AV83TFT67_COSTO_To = DecimalUtil.ZERO ;
+      AV86TFT67_PIN = "" ;
+      AV87TFT67_PIN_Sel = "" ;
+      AV92TFT67_FECHA_FORMULARIO = GXutil.nullDate() ;
+      AV93TFT67_FECHA_FORMULARIO_To = GXutil.nullDate() ;
+      AV98TFT67_CODIGO_CAPTADOR = "" ;
+      AV99TFT67_CODIGO_CAPTADOR_Sel = "" ;
+      AV100TFT67_PROCESO_URGENTE = "" ;
+      AV101TFT67_PROCESO_URGENTE_Sel = "" ;
+      AV102TFT67_NO_RENOVACION = "" ;
+      AV103TFT67_NO_RENOVACION_Sel = "" ;
+      AV104TFT67_ULT_ACTUALIZACION = GXutil.nullDate() ;
+      AV105TFT67_ULT_ACTUALIZACION_To = GXutil.nullDate() ;
+      AV106TFT67_TIPO_NOV = "" ;
+      AV107TFT67_TIPO_NOV_Sel = "" ;
+      AV41GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
+      AV28Option = "" ;
+      AV42DynamicFiltersSelector1 = "" ;
+      AV44T67_TARJETA1 = "" ;
+      AV46DynamicFiltersSelector2 = "" ;
+      AV48T67_TARJETA2 = "" ;
+      AV50DynamicFiltersSelector3 = "" ;
+      AV52T67_TARJETA3 = "" ;
+      AV112Wptarjepuentetarjetasds_1_dynamicfiltersselector1 = "" ;
+      AV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = "" ;
+      AV116Wptarjepuentetarjetasds_5_dynamicfiltersselector2 = "" ;
+      AV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = "" ;
+      AV120Wptarjepuentetarjetasds_9_dynamicfiltersselector3 = "" ;
+      AV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = "" ;
+      AV135Wptarjepuentetarjetasds_24_tft67_documento_id = "" ;
+      AV136Wptarjepuentetarjetasds_25_tft67_documento_id_sel = "" ;
+      AV141Wptarjepuentetarjetasds_30_tft67_fecha_estado = GXutil.nullDate() ;
+      AV142Wptarjepuentetarjetasds_31_tft67_fecha_estado_to = GXutil.nullDate() ;
+      AV143Wptarjepuentetarjetasds_32_tft67_fecha_otorgada = GXutil.nullDate() ;
+      AV144Wptarjepuentetarjetasds_33_tft67_fecha_otorgada_to = GXutil.nullDate() ;
+      AV145Wptarjepuentetarjetasds_34_tft67_fecha_vigencia = GXutil.nullDate() ;
+      AV146Wptarjepuentetarjetasds_35_tft67_fecha_vigencia_to = GXutil.nullDate() ;
+      AV151Wptarjepuentetarjetasds_40_tft67_fecha_costo = GXutil.nullDate() ;
+      AV152Wptarjepuentetarjetasds_41_tft67_fecha_costo_to = GXutil.nullDate() ;
+      AV155Wptarjepuentetarjetasds_44_tft67_costo = DecimalUtil.ZERO ;
+      AV156Wptarjepuentetarjetasds_45_tft67_costo_to = DecimalUtil.ZERO ;
+      AV159Wptarjepuentetarjetasds_48_tft67_pin = "" ;
+      AV160Wptarjepuentetarjetasds_49_tft67_pin_sel = "" ;
+      AV161Wptarjepuentetarjetasds_50_tft67_tarjeta = "" ;
+      AV162Wptarjepuentetarjetasds_51_tft67_tarjeta_sel = "" ;
+      AV163Wptarjepuentetarjetasds_52_tft67_tarjeta_desencriptada = "" ;
+      AV164Wptarjepuentetarjetasds_53_tft67_tarjeta_desencriptada_sel = "" ;
+      AV169Wptarjepuentetarjetasds_58_tft67_fecha_formulario = GXutil.nullDate() ;
+      AV170Wptarjepuentetarjetasds_59_tft67_fecha_formulario_to = GXutil.nullDate() ;
+      AV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = "" ;
+      AV176Wptarjepuentetarjetasds_65_tft67_nombre_para_plastico_sel = "" ;
+      AV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = "" ;
+      AV178Wptarjepuentetarjetasds_67_tft67_codigo_captador_sel = "" ;
+      AV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = "" ;
+      AV180Wptarjepuentetarjetasds_69_tft67_proceso_urgente_sel = "" ;
+      AV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = "" ;
+      AV182Wptarjepuentetarjetasds_71_tft67_no_renovacion_sel = "" ;
+      AV183Wptarjepuentetarjetasds_72_tft67_ult_actualizacion = GXutil.nullDate() ;
+      AV184Wptarjepuentetarjetasds_73_tft67_ult_actualizacion_to = GXutil.nullDate() ;
+      AV185Wptarjepuentetarjetasds_74_tft67_operador = "" ;
+      AV186Wptarjepuentetarjetasds_75_tft67_operador_sel = "" ;
+      AV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = "" ;
+      AV188Wptarjepuentetarjetasds_77_tft67_tipo_nov_sel = "" ;
+      scmdbuf = "" ;
+      lV114Wptarjepuentetarjetasds_3_t67_tarjeta1 = "" ;
+      lV118Wptarjepuentetarjetasds_7_t67_tarjeta2 = "" ;
+      lV122Wptarjepuentetarjetasds_11_t67_tarjeta3 = "" ;
+      lV135Wptarjepuentetarjetasds_24_tft67_documento_id = "" ;
+      lV159Wptarjepuentetarjetasds_48_tft67_pin = "" ;
+      lV161Wptarjepuentetarjetasds_50_tft67_tarjeta = "" ;
+      lV175Wptarjepuentetarjetasds_64_tft67_nombre_para_plastico = "" ;
+      lV177Wptarjepuentetarjetasds_66_tft67_codigo_captador = "" ;
+      lV179Wptarjepuentetarjetasds_68_tft67_proceso_urgente = "" ;
+      lV181Wptarjepuentetarjetasds_70_tft67_no_renovacion = "" ;
+      lV185Wptarjepuentetarjetasds_74_tft67_operador = "" ;
+      lV187Wptarjepuentetarjetasds_76_tft67_tipo_nov = "" ;
+      A538T67_FECHA_ESTADO = GXutil.nullDate() ;
+      A539T67_FECHA_OTORGADA = GXutil.nullDate() ;
+      A540T67_FECHA_VIGENCIA = GXutil.nullDate() ;
+      A543T67_FECHA_COSTO = GXutil.nullDate() ;
+      A545T67_COSTO = DecimalUtil.ZERO ;
+      A547T67_PIN = "" ;
+      A548T67_TARJETA = "" ;
+      A551T67_FECHA_FORMULARIO = GXutil.nullDate() ;
+      A554T67_NOMBRE_PARA_PLASTICO = "" ;
+      A555T67_CODIGO_CAPTADOR = "" ;
+      A556T67_PROCESO_URGENTE = "" ;
+      A557T67_NO_RENOVACION = "" ;
+      A558T67_ULT_ACTUALIZACION = GXutil.nullDate() ;
+      A559T67_OPERADOR = "" ;
+      A560T67_TIPO_NOV = "" ;
+      A827T67_TARJETA_DESENCRIPTADA = "" ;
+      A834T67_DOCUMENTO_ID = "" ;
+      GXt_char2 = "" ;
+      GXv_char3 = new String[1] ;
+      P00BT2_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT2_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT2_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT2_A559T67_OPERADOR = new String[] {""} ;
+      P00BT2_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT2_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT2_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT2_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT2_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT2_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT2_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT2_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT2_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT2_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT2_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT2_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT2_A552T67_COMPONENTE = new byte[1] ;
+      P00BT2_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT2_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT2_A550T67_FORMULARIO = new int[1] ;
+      P00BT2_A549T67_OFFSET = new int[1] ;
+      P00BT2_A547T67_PIN = new String[] {""} ;
+      P00BT2_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT2_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT2_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT2_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT2_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT2_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT2_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT2_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT2_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT2_A533T67_ADICIONAL = new int[1] ;
+      P00BT2_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT2_A114T18_PRODUCTO = new byte[1] ;
+      P00BT2_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT2_A123T20_EMISOR = new short[1] ;
+      P00BT2_A548T67_TARJETA = new String[] {""} ;
+      P00BT3_A547T67_PIN = new String[] {""} ;
+      P00BT3_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT3_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT3_A559T67_OPERADOR = new String[] {""} ;
+      P00BT3_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT3_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT3_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT3_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT3_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT3_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT3_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT3_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT3_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT3_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT3_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT3_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT3_A552T67_COMPONENTE = new byte[1] ;
+      P00BT3_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT3_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT3_A550T67_FORMULARIO = new int[1] ;
+      P00BT3_A549T67_OFFSET = new int[1] ;
+      P00BT3_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT3_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT3_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT3_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT3_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT3_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT3_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT3_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT3_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT3_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT3_A533T67_ADICIONAL = new int[1] ;
+      P00BT3_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT3_A114T18_PRODUCTO = new byte[1] ;
+      P00BT3_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT3_A123T20_EMISOR = new short[1] ;
+      P00BT3_A548T67_TARJETA = new String[] {""} ;
+      P00BT4_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT4_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT4_A559T67_OPERADOR = new String[] {""} ;
+      P00BT4_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT4_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT4_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT4_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT4_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT4_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT4_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT4_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT4_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT4_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT4_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT4_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT4_A552T67_COMPONENTE = new byte[1] ;
+      P00BT4_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT4_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT4_A550T67_FORMULARIO = new int[1] ;
+      P00BT4_A549T67_OFFSET = new int[1] ;
+      P00BT4_A547T67_PIN = new String[] {""} ;
+      P00BT4_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT4_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT4_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT4_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT4_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT4_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT4_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT4_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT4_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT4_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT4_A533T67_ADICIONAL = new int[1] ;
+      P00BT4_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT4_A114T18_PRODUCTO = new byte[1] ;
+      P00BT4_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT4_A123T20_EMISOR = new short[1] ;
+      P00BT4_A548T67_TARJETA = new String[] {""} ;
+      P00BT5_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT5_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT5_A559T67_OPERADOR = new String[] {""} ;
+      P00BT5_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT5_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT5_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT5_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT5_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT5_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT5_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT5_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT5_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT5_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT5_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT5_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT5_A552T67_COMPONENTE = new byte[1] ;
+      P00BT5_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT5_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT5_A550T67_FORMULARIO = new int[1] ;
+      P00BT5_A549T67_OFFSET = new int[1] ;
+      P00BT5_A547T67_PIN = new String[] {""} ;
+      P00BT5_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT5_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT5_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT5_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT5_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT5_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT5_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT5_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT5_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT5_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT5_A533T67_ADICIONAL = new int[1] ;
+      P00BT5_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT5_A114T18_PRODUCTO = new byte[1] ;
+      P00BT5_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT5_A123T20_EMISOR = new short[1] ;
+      P00BT5_A548T67_TARJETA = new String[] {""} ;
+      P00BT6_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT6_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT6_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT6_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT6_A559T67_OPERADOR = new String[] {""} ;
+      P00BT6_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT6_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT6_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT6_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT6_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT6_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT6_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT6_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT6_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT6_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT6_A552T67_COMPONENTE = new byte[1] ;
+      P00BT6_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT6_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT6_A550T67_FORMULARIO = new int[1] ;
+      P00BT6_A549T67_OFFSET = new int[1] ;
+      P00BT6_A547T67_PIN = new String[] {""} ;
+      P00BT6_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT6_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT6_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT6_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT6_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT6_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT6_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT6_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT6_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT6_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT6_A533T67_ADICIONAL = new int[1] ;
+      P00BT6_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT6_A114T18_PRODUCTO = new byte[1] ;
+      P00BT6_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT6_A123T20_EMISOR = new short[1] ;
+      P00BT6_A548T67_TARJETA = new String[] {""} ;
+      P00BT7_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT7_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT7_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT7_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT7_A559T67_OPERADOR = new String[] {""} ;
+      P00BT7_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT7_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT7_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT7_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT7_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT7_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT7_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT7_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT7_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT7_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT7_A552T67_COMPONENTE = new byte[1] ;
+      P00BT7_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT7_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT7_A550T67_FORMULARIO = new int[1] ;
+      P00BT7_A549T67_OFFSET = new int[1] ;
+      P00BT7_A547T67_PIN = new String[] {""} ;
+      P00BT7_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT7_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT7_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT7_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT7_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT7_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT7_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT7_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT7_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT7_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT7_A533T67_ADICIONAL = new int[1] ;
+      P00BT7_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT7_A114T18_PRODUCTO = new byte[1] ;
+      P00BT7_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT7_A123T20_EMISOR = new short[1] ;
+      P00BT7_A548T67_TARJETA = new String[] {""} ;
+      P00BT8_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT8_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT8_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT8_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT8_A559T67_OPERADOR = new String[] {""} ;
+      P00BT8_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT8_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT8_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT8_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT8_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT8_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT8_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT8_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT8_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT8_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT8_A552T67_COMPONENTE = new byte[1] ;
+      P00BT8_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT8_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT8_A550T67_FORMULARIO = new int[1] ;
+      P00BT8_A549T67_OFFSET = new int[1] ;
+      P00BT8_A547T67_PIN = new String[] {""} ;
+      P00BT8_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT8_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT8_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT8_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT8_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT8_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT8_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT8_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT8_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT8_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT8_A533T67_ADICIONAL = new int[1] ;
+      P00BT8_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT8_A114T18_PRODUCTO = new byte[1] ;
+      P00BT8_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT8_A123T20_EMISOR = new short[1] ;
+      P00BT8_A548T67_TARJETA = new String[] {""} ;
+      P00BT9_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT9_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT9_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT9_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT9_A559T67_OPERADOR = new String[] {""} ;
+      P00BT9_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT9_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT9_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT9_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT9_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT9_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT9_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT9_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT9_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT9_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT9_A552T67_COMPONENTE = new byte[1] ;
+      P00BT9_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT9_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT9_A550T67_FORMULARIO = new int[1] ;
+      P00BT9_A549T67_OFFSET = new int[1] ;
+      P00BT9_A547T67_PIN = new String[] {""} ;
+      P00BT9_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT9_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT9_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT9_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT9_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT9_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT9_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT9_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT9_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT9_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT9_A533T67_ADICIONAL = new int[1] ;
+      P00BT9_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT9_A114T18_PRODUCTO = new byte[1] ;
+      P00BT9_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT9_A123T20_EMISOR = new short[1] ;
+      P00BT9_A548T67_TARJETA = new String[] {""} ;
+      P00BT10_A559T67_OPERADOR = new String[] {""} ;
+      P00BT10_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT10_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT10_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT10_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT10_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT10_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT10_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT10_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT10_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT10_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT10_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT10_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT10_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT10_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT10_A552T67_COMPONENTE = new byte[1] ;
+      P00BT10_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT10_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT10_A550T67_FORMULARIO = new int[1] ;
+      P00BT10_A549T67_OFFSET = new int[1] ;
+      P00BT10_A547T67_PIN = new String[] {""} ;
+      P00BT10_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT10_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT10_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT10_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT10_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT10_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT10_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT10_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT10_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT10_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT10_A533T67_ADICIONAL = new int[1] ;
+      P00BT10_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT10_A114T18_PRODUCTO = new byte[1] ;
+      P00BT10_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT10_A123T20_EMISOR = new short[1] ;
+      P00BT10_A548T67_TARJETA = new String[] {""} ;
+      P00BT11_A560T67_TIPO_NOV = new String[] {""} ;
+      P00BT11_n560T67_TIPO_NOV = new boolean[] {false} ;
+      P00BT11_A559T67_OPERADOR = new String[] {""} ;
+      P00BT11_n559T67_OPERADOR = new boolean[] {false} ;
+      P00BT11_A558T67_ULT_ACTUALIZACION = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_n558T67_ULT_ACTUALIZACION = new boolean[] {false} ;
+      P00BT11_A557T67_NO_RENOVACION = new String[] {""} ;
+      P00BT11_n557T67_NO_RENOVACION = new boolean[] {false} ;
+      P00BT11_A556T67_PROCESO_URGENTE = new String[] {""} ;
+      P00BT11_n556T67_PROCESO_URGENTE = new boolean[] {false} ;
+      P00BT11_A555T67_CODIGO_CAPTADOR = new String[] {""} ;
+      P00BT11_n555T67_CODIGO_CAPTADOR = new boolean[] {false} ;
+      P00BT11_A554T67_NOMBRE_PARA_PLASTICO = new String[] {""} ;
+      P00BT11_n554T67_NOMBRE_PARA_PLASTICO = new boolean[] {false} ;
+      P00BT11_A553T67_ORIGEN_ANULACION = new byte[1] ;
+      P00BT11_n553T67_ORIGEN_ANULACION = new boolean[] {false} ;
+      P00BT11_A552T67_COMPONENTE = new byte[1] ;
+      P00BT11_n552T67_COMPONENTE = new boolean[] {false} ;
+      P00BT11_A551T67_FECHA_FORMULARIO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_n551T67_FECHA_FORMULARIO = new boolean[] {false} ;
+      P00BT11_A550T67_FORMULARIO = new int[1] ;
+      P00BT11_A549T67_OFFSET = new int[1] ;
+      P00BT11_A547T67_PIN = new String[] {""} ;
+      P00BT11_A546T67_ESTADO_DE_COSTO = new byte[1] ;
+      P00BT11_A545T67_COSTO = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00BT11_A839T67_TIPO_MONEDA_COSTO_ID = new short[1] ;
+      P00BT11_A543T67_FECHA_COSTO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_A542T67_CODIGO_COSTO = new short[1] ;
+      P00BT11_A175T24_GRUPO_AFINIDAD = new int[1] ;
+      P00BT11_A540T67_FECHA_VIGENCIA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_A539T67_FECHA_OTORGADA = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_A538T67_FECHA_ESTADO = new java.util.Date[] {GXutil.nullDate()} ;
+      P00BT11_A840T67_CLASE_DE_ESTADO_ID = new short[1] ;
+      P00BT11_A829T67_ESTADO_ID = new byte[1] ;
+      P00BT11_A834T67_DOCUMENTO_ID = new String[] {""} ;
+      P00BT11_A833T67_TIPO_DE_DOCUMENTO_ID = new byte[1] ;
+      P00BT11_A533T67_ADICIONAL = new int[1] ;
+      P00BT11_A838T67_NUMERO_CUENTA_ID = new long[1] ;
+      P00BT11_A114T18_PRODUCTO = new byte[1] ;
+      P00BT11_A276T41_SUCURSAL_EMISOR = new short[1] ;
+      P00BT11_A123T20_EMISOR = new short[1] ;
+      P00BT11_A548T67_TARJETA = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new wptarjepuentetarjetasgetfilterdata__default(),
+         new Object[] {
+            new Object[] {
+            P00BT2_A834T67_DOCUMENTO_ID, P00BT2_A560T67_TIPO_NOV, P00BT2_n560T67_TIPO_NOV, P00BT2_A559T67_OPERADOR, P00BT2_n559T67_OPERADOR, P00BT2_A558T67_ULT_ACTUALIZACION, P00BT2_n558T67_ULT_ACTUALIZACION, P00BT2_A557T67_NO_RENOVACION, P00BT2_n557T67_NO_RENOVACION, P00BT2_A556T67_PROCESO_URGENTE,
+            P00BT2_n556T67_PROCESO_URGENTE, P00BT2_A555T67_CODIGO_CAPTADOR, P00BT2_n555T67_CODIGO_CAPTADOR, P00BT2_A554T67_NOMBRE_PARA_PLASTICO, P00BT2_n554T67_NOMBRE_PARA_PLASTICO, P00BT2_A553T67_ORIGEN_ANULACION, P00BT2_n553T67_ORIGEN_ANULACION, P00BT2_A552T67_COMPONENTE, P00BT2_n552T67_COMPONENTE, P00BT2_A551T67_FECHA_FORMULARIO,
+            P00BT2_n551T67_FECHA_FORMULARIO, P00BT2_A550T67_FORMULARIO, P00BT2_A549T67_OFFSET, P00BT2_A547T67_PIN, P00BT2_A546T67_ESTADO_DE_COSTO, P00BT2_A545T67_COSTO, P00BT2_A839T67_TIPO_MONEDA_COSTO_ID, P00BT2_A543T67_FECHA_COSTO, P00BT2_A542T67_CODIGO_COSTO, P00BT2_A175T24_GRUPO_AFINIDAD,
+            P00BT2_A540T67_FECHA_VIGENCIA, P00BT2_A539T67_FECHA_OTORGADA, P00BT2_A538T67_FECHA_ESTADO, P00BT2_A840T67_CLASE_DE_ESTADO_ID, P00BT2_A829T67_ESTADO_ID, P00BT2_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT2_A533T67_ADICIONAL, P00BT2_A838T67_NUMERO_CUENTA_ID, P00BT2_A114T18_PRODUCTO, P00BT2_A276T41_SUCURSAL_EMISOR,
+            P00BT2_A123T20_EMISOR, P00BT2_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT3_A547T67_PIN, P00BT3_A560T67_TIPO_NOV, P00BT3_n560T67_TIPO_NOV, P00BT3_A559T67_OPERADOR, P00BT3_n559T67_OPERADOR, P00BT3_A558T67_ULT_ACTUALIZACION, P00BT3_n558T67_ULT_ACTUALIZACION, P00BT3_A557T67_NO_RENOVACION, P00BT3_n557T67_NO_RENOVACION, P00BT3_A556T67_PROCESO_URGENTE,
+            P00BT3_n556T67_PROCESO_URGENTE, P00BT3_A555T67_CODIGO_CAPTADOR, P00BT3_n555T67_CODIGO_CAPTADOR, P00BT3_A554T67_NOMBRE_PARA_PLASTICO, P00BT3_n554T67_NOMBRE_PARA_PLASTICO, P00BT3_A553T67_ORIGEN_ANULACION, P00BT3_n553T67_ORIGEN_ANULACION, P00BT3_A552T67_COMPONENTE, P00BT3_n552T67_COMPONENTE, P00BT3_A551T67_FECHA_FORMULARIO,
+            P00BT3_n551T67_FECHA_FORMULARIO, P00BT3_A550T67_FORMULARIO, P00BT3_A549T67_OFFSET, P00BT3_A546T67_ESTADO_DE_COSTO, P00BT3_A545T67_COSTO, P00BT3_A839T67_TIPO_MONEDA_COSTO_ID, P00BT3_A543T67_FECHA_COSTO, P00BT3_A542T67_CODIGO_COSTO, P00BT3_A175T24_GRUPO_AFINIDAD, P00BT3_A540T67_FECHA_VIGENCIA,
+            P00BT3_A539T67_FECHA_OTORGADA, P00BT3_A538T67_FECHA_ESTADO, P00BT3_A840T67_CLASE_DE_ESTADO_ID, P00BT3_A829T67_ESTADO_ID, P00BT3_A834T67_DOCUMENTO_ID, P00BT3_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT3_A533T67_ADICIONAL, P00BT3_A838T67_NUMERO_CUENTA_ID, P00BT3_A114T18_PRODUCTO, P00BT3_A276T41_SUCURSAL_EMISOR,
+            P00BT3_A123T20_EMISOR, P00BT3_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT4_A560T67_TIPO_NOV, P00BT4_n560T67_TIPO_NOV, P00BT4_A559T67_OPERADOR, P00BT4_n559T67_OPERADOR, P00BT4_A558T67_ULT_ACTUALIZACION, P00BT4_n558T67_ULT_ACTUALIZACION, P00BT4_A557T67_NO_RENOVACION, P00BT4_n557T67_NO_RENOVACION, P00BT4_A556T67_PROCESO_URGENTE, P00BT4_n556T67_PROCESO_URGENTE,
+            P00BT4_A555T67_CODIGO_CAPTADOR, P00BT4_n555T67_CODIGO_CAPTADOR, P00BT4_A554T67_NOMBRE_PARA_PLASTICO, P00BT4_n554T67_NOMBRE_PARA_PLASTICO, P00BT4_A553T67_ORIGEN_ANULACION, P00BT4_n553T67_ORIGEN_ANULACION, P00BT4_A552T67_COMPONENTE, P00BT4_n552T67_COMPONENTE, P00BT4_A551T67_FECHA_FORMULARIO, P00BT4_n551T67_FECHA_FORMULARIO,
+            P00BT4_A550T67_FORMULARIO, P00BT4_A549T67_OFFSET, P00BT4_A547T67_PIN, P00BT4_A546T67_ESTADO_DE_COSTO, P00BT4_A545T67_COSTO, P00BT4_A839T67_TIPO_MONEDA_COSTO_ID, P00BT4_A543T67_FECHA_COSTO, P00BT4_A542T67_CODIGO_COSTO, P00BT4_A175T24_GRUPO_AFINIDAD, P00BT4_A540T67_FECHA_VIGENCIA,
+            P00BT4_A539T67_FECHA_OTORGADA, P00BT4_A538T67_FECHA_ESTADO, P00BT4_A840T67_CLASE_DE_ESTADO_ID, P00BT4_A829T67_ESTADO_ID, P00BT4_A834T67_DOCUMENTO_ID, P00BT4_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT4_A533T67_ADICIONAL, P00BT4_A838T67_NUMERO_CUENTA_ID, P00BT4_A114T18_PRODUCTO, P00BT4_A276T41_SUCURSAL_EMISOR,
+            P00BT4_A123T20_EMISOR, P00BT4_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT5_A560T67_TIPO_NOV, P00BT5_n560T67_TIPO_NOV, P00BT5_A559T67_OPERADOR, P00BT5_n559T67_OPERADOR, P00BT5_A558T67_ULT_ACTUALIZACION, P00BT5_n558T67_ULT_ACTUALIZACION, P00BT5_A557T67_NO_RENOVACION, P00BT5_n557T67_NO_RENOVACION, P00BT5_A556T67_PROCESO_URGENTE, P00BT5_n556T67_PROCESO_URGENTE,
+            P00BT5_A555T67_CODIGO_CAPTADOR, P00BT5_n555T67_CODIGO_CAPTADOR, P00BT5_A554T67_NOMBRE_PARA_PLASTICO, P00BT5_n554T67_NOMBRE_PARA_PLASTICO, P00BT5_A553T67_ORIGEN_ANULACION, P00BT5_n553T67_ORIGEN_ANULACION, P00BT5_A552T67_COMPONENTE, P00BT5_n552T67_COMPONENTE, P00BT5_A551T67_FECHA_FORMULARIO, P00BT5_n551T67_FECHA_FORMULARIO,
+            P00BT5_A550T67_FORMULARIO, P00BT5_A549T67_OFFSET, P00BT5_A547T67_PIN, P00BT5_A546T67_ESTADO_DE_COSTO, P00BT5_A545T67_COSTO, P00BT5_A839T67_TIPO_MONEDA_COSTO_ID, P00BT5_A543T67_FECHA_COSTO, P00BT5_A542T67_CODIGO_COSTO, P00BT5_A175T24_GRUPO_AFINIDAD, P00BT5_A540T67_FECHA_VIGENCIA,
+            P00BT5_A539T67_FECHA_OTORGADA, P00BT5_A538T67_FECHA_ESTADO, P00BT5_A840T67_CLASE_DE_ESTADO_ID, P00BT5_A829T67_ESTADO_ID, P00BT5_A834T67_DOCUMENTO_ID, P00BT5_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT5_A533T67_ADICIONAL, P00BT5_A838T67_NUMERO_CUENTA_ID, P00BT5_A114T18_PRODUCTO, P00BT5_A276T41_SUCURSAL_EMISOR,
+            P00BT5_A123T20_EMISOR, P00BT5_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT6_A554T67_NOMBRE_PARA_PLASTICO, P00BT6_n554T67_NOMBRE_PARA_PLASTICO, P00BT6_A560T67_TIPO_NOV, P00BT6_n560T67_TIPO_NOV, P00BT6_A559T67_OPERADOR, P00BT6_n559T67_OPERADOR, P00BT6_A558T67_ULT_ACTUALIZACION, P00BT6_n558T67_ULT_ACTUALIZACION, P00BT6_A557T67_NO_RENOVACION, P00BT6_n557T67_NO_RENOVACION,
+            P00BT6_A556T67_PROCESO_URGENTE, P00BT6_n556T67_PROCESO_URGENTE, P00BT6_A555T67_CODIGO_CAPTADOR, P00BT6_n555T67_CODIGO_CAPTADOR, P00BT6_A553T67_ORIGEN_ANULACION, P00BT6_n553T67_ORIGEN_ANULACION, P00BT6_A552T67_COMPONENTE, P00BT6_n552T67_COMPONENTE, P00BT6_A551T67_FECHA_FORMULARIO, P00BT6_n551T67_FECHA_FORMULARIO,
+            P00BT6_A550T67_FORMULARIO, P00BT6_A549T67_OFFSET, P00BT6_A547T67_PIN, P00BT6_A546T67_ESTADO_DE_COSTO, P00BT6_A545T67_COSTO, P00BT6_A839T67_TIPO_MONEDA_COSTO_ID, P00BT6_A543T67_FECHA_COSTO, P00BT6_A542T67_CODIGO_COSTO, P00BT6_A175T24_GRUPO_AFINIDAD, P00BT6_A540T67_FECHA_VIGENCIA,
+            P00BT6_A539T67_FECHA_OTORGADA, P00BT6_A538T67_FECHA_ESTADO, P00BT6_A840T67_CLASE_DE_ESTADO_ID, P00BT6_A829T67_ESTADO_ID, P00BT6_A834T67_DOCUMENTO_ID, P00BT6_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT6_A533T67_ADICIONAL, P00BT6_A838T67_NUMERO_CUENTA_ID, P00BT6_A114T18_PRODUCTO, P00BT6_A276T41_SUCURSAL_EMISOR,
+            P00BT6_A123T20_EMISOR, P00BT6_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT7_A555T67_CODIGO_CAPTADOR, P00BT7_n555T67_CODIGO_CAPTADOR, P00BT7_A560T67_TIPO_NOV, P00BT7_n560T67_TIPO_NOV, P00BT7_A559T67_OPERADOR, P00BT7_n559T67_OPERADOR, P00BT7_A558T67_ULT_ACTUALIZACION, P00BT7_n558T67_ULT_ACTUALIZACION, P00BT7_A557T67_NO_RENOVACION, P00BT7_n557T67_NO_RENOVACION,
+            P00BT7_A556T67_PROCESO_URGENTE, P00BT7_n556T67_PROCESO_URGENTE, P00BT7_A554T67_NOMBRE_PARA_PLASTICO, P00BT7_n554T67_NOMBRE_PARA_PLASTICO, P00BT7_A553T67_ORIGEN_ANULACION, P00BT7_n553T67_ORIGEN_ANULACION, P00BT7_A552T67_COMPONENTE, P00BT7_n552T67_COMPONENTE, P00BT7_A551T67_FECHA_FORMULARIO, P00BT7_n551T67_FECHA_FORMULARIO,
+            P00BT7_A550T67_FORMULARIO, P00BT7_A549T67_OFFSET, P00BT7_A547T67_PIN, P00BT7_A546T67_ESTADO_DE_COSTO, P00BT7_A545T67_COSTO, P00BT7_A839T67_TIPO_MONEDA_COSTO_ID, P00BT7_A543T67_FECHA_COSTO, P00BT7_A542T67_CODIGO_COSTO, P00BT7_A175T24_GRUPO_AFINIDAD, P00BT7_A540T67_FECHA_VIGENCIA,
+            P00BT7_A539T67_FECHA_OTORGADA, P00BT7_A538T67_FECHA_ESTADO, P00BT7_A840T67_CLASE_DE_ESTADO_ID, P00BT7_A829T67_ESTADO_ID, P00BT7_A834T67_DOCUMENTO_ID, P00BT7_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT7_A533T67_ADICIONAL, P00BT7_A838T67_NUMERO_CUENTA_ID, P00BT7_A114T18_PRODUCTO, P00BT7_A276T41_SUCURSAL_EMISOR,
+            P00BT7_A123T20_EMISOR, P00BT7_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT8_A556T67_PROCESO_URGENTE, P00BT8_n556T67_PROCESO_URGENTE, P00BT8_A560T67_TIPO_NOV, P00BT8_n560T67_TIPO_NOV, P00BT8_A559T67_OPERADOR, P00BT8_n559T67_OPERADOR, P00BT8_A558T67_ULT_ACTUALIZACION, P00BT8_n558T67_ULT_ACTUALIZACION, P00BT8_A557T67_NO_RENOVACION, P00BT8_n557T67_NO_RENOVACION,
+            P00BT8_A555T67_CODIGO_CAPTADOR, P00BT8_n555T67_CODIGO_CAPTADOR, P00BT8_A554T67_NOMBRE_PARA_PLASTICO, P00BT8_n554T67_NOMBRE_PARA_PLASTICO, P00BT8_A553T67_ORIGEN_ANULACION, P00BT8_n553T67_ORIGEN_ANULACION, P00BT8_A552T67_COMPONENTE, P00BT8_n552T67_COMPONENTE, P00BT8_A551T67_FECHA_FORMULARIO, P00BT8_n551T67_FECHA_FORMULARIO,
+            P00BT8_A550T67_FORMULARIO, P00BT8_A549T67_OFFSET, P00BT8_A547T67_PIN, P00BT8_A546T67_ESTADO_DE_COSTO, P00BT8_A545T67_COSTO, P00BT8_A839T67_TIPO_MONEDA_COSTO_ID, P00BT8_A543T67_FECHA_COSTO, P00BT8_A542T67_CODIGO_COSTO, P00BT8_A175T24_GRUPO_AFINIDAD, P00BT8_A540T67_FECHA_VIGENCIA,
+            P00BT8_A539T67_FECHA_OTORGADA, P00BT8_A538T67_FECHA_ESTADO, P00BT8_A840T67_CLASE_DE_ESTADO_ID, P00BT8_A829T67_ESTADO_ID, P00BT8_A834T67_DOCUMENTO_ID, P00BT8_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT8_A533T67_ADICIONAL, P00BT8_A838T67_NUMERO_CUENTA_ID, P00BT8_A114T18_PRODUCTO, P00BT8_A276T41_SUCURSAL_EMISOR,
+            P00BT8_A123T20_EMISOR, P00BT8_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT9_A557T67_NO_RENOVACION, P00BT9_n557T67_NO_RENOVACION, P00BT9_A560T67_TIPO_NOV, P00BT9_n560T67_TIPO_NOV, P00BT9_A559T67_OPERADOR, P00BT9_n559T67_OPERADOR, P00BT9_A558T67_ULT_ACTUALIZACION, P00BT9_n558T67_ULT_ACTUALIZACION, P00BT9_A556T67_PROCESO_URGENTE, P00BT9_n556T67_PROCESO_URGENTE,
+            P00BT9_A555T67_CODIGO_CAPTADOR, P00BT9_n555T67_CODIGO_CAPTADOR, P00BT9_A554T67_NOMBRE_PARA_PLASTICO, P00BT9_n554T67_NOMBRE_PARA_PLASTICO, P00BT9_A553T67_ORIGEN_ANULACION, P00BT9_n553T67_ORIGEN_ANULACION, P00BT9_A552T67_COMPONENTE, P00BT9_n552T67_COMPONENTE, P00BT9_A551T67_FECHA_FORMULARIO, P00BT9_n551T67_FECHA_FORMULARIO,
+            P00BT9_A550T67_FORMULARIO, P00BT9_A549T67_OFFSET, P00BT9_A547T67_PIN, P00BT9_A546T67_ESTADO_DE_COSTO, P00BT9_A545T67_COSTO, P00BT9_A839T67_TIPO_MONEDA_COSTO_ID, P00BT9_A543T67_FECHA_COSTO, P00BT9_A542T67_CODIGO_COSTO, P00BT9_A175T24_GRUPO_AFINIDAD, P00BT9_A540T67_FECHA_VIGENCIA,
+            P00BT9_A539T67_FECHA_OTORGADA, P00BT9_A538T67_FECHA_ESTADO, P00BT9_A840T67_CLASE_DE_ESTADO_ID, P00BT9_A829T67_ESTADO_ID, P00BT9_A834T67_DOCUMENTO_ID, P00BT9_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT9_A533T67_ADICIONAL, P00BT9_A838T67_NUMERO_CUENTA_ID, P00BT9_A114T18_PRODUCTO, P00BT9_A276T41_SUCURSAL_EMISOR,
+            P00BT9_A123T20_EMISOR, P00BT9_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT10_A559T67_OPERADOR, P00BT10_n559T67_OPERADOR, P00BT10_A560T67_TIPO_NOV, P00BT10_n560T67_TIPO_NOV, P00BT10_A558T67_ULT_ACTUALIZACION, P00BT10_n558T67_ULT_ACTUALIZACION, P00BT10_A557T67_NO_RENOVACION, P00BT10_n557T67_NO_RENOVACION, P00BT10_A556T67_PROCESO_URGENTE, P00BT10_n556T67_PROCESO_URGENTE,
+            P00BT10_A555T67_CODIGO_CAPTADOR, P00BT10_n555T67_CODIGO_CAPTADOR, P00BT10_A554T67_NOMBRE_PARA_PLASTICO, P00BT10_n554T67_NOMBRE_PARA_PLASTICO, P00BT10_A553T67_ORIGEN_ANULACION, P00BT10_n553T67_ORIGEN_ANULACION, P00BT10_A552T67_COMPONENTE, P00BT10_n552T67_COMPONENTE, P00BT10_A551T67_FECHA_FORMULARIO, P00BT10_n551T67_FECHA_FORMULARIO,
+            P00BT10_A550T67_FORMULARIO, P00BT10_A549T67_OFFSET, P00BT10_A547T67_PIN, P00BT10_A546T67_ESTADO_DE_COSTO, P00BT10_A545T67_COSTO, P00BT10_A839T67_TIPO_MONEDA_COSTO_ID, P00BT10_A543T67_FECHA_COSTO, P00BT10_A542T67_CODIGO_COSTO, P00BT10_A175T24_GRUPO_AFINIDAD, P00BT10_A540T67_FECHA_VIGENCIA,
+            P00BT10_A539T67_FECHA_OTORGADA, P00BT10_A538T67_FECHA_ESTADO, P00BT10_A840T67_CLASE_DE_ESTADO_ID, P00BT10_A829T67_ESTADO_ID, P00BT10_A834T67_DOCUMENTO_ID, P00BT10_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT10_A533T67_ADICIONAL, P00BT10_A838T67_NUMERO_CUENTA_ID, P00BT10_A114T18_PRODUCTO, P00BT10_A276T41_SUCURSAL_EMISOR,
+            P00BT10_A123T20_EMISOR, P00BT10_A548T67_TARJETA
+            }
+            , new Object[] {
+            P00BT11_A560T67_TIPO_NOV, P00BT11_n560T67_TIPO_NOV, P00BT11_A559T67_OPERADOR, P00BT11_n559T67_OPERADOR, P00BT11_A558T67_ULT_ACTUALIZACION, P00BT11_n558T67_ULT_ACTUALIZACION, P00BT11_A557T67_NO_RENOVACION, P00BT11_n557T67_NO_RENOVACION, P00BT11_A556T67_PROCESO_URGENTE, P00BT11_n556T67_PROCESO_URGENTE,
+            P00BT11_A555T67_CODIGO_CAPTADOR, P00BT11_n555T67_CODIGO_CAPTADOR, P00BT11_A554T67_NOMBRE_PARA_PLASTICO, P00BT11_n554T67_NOMBRE_PARA_PLASTICO, P00BT11_A553T67_ORIGEN_ANULACION, P00BT11_n553T67_ORIGEN_ANULACION, P00BT11_A552T67_COMPONENTE, P00BT11_n552T67_COMPONENTE, P00BT11_A551T67_FECHA_FORMULARIO, P00BT11_n551T67_FECHA_FORMULARIO,
+            P00BT11_A550T67_FORMULARIO, P00BT11_A549T67_OFFSET, P00BT11_A547T67_PIN, P00BT11_A546T67_ESTADO_DE_COSTO, P00BT11_A545T67_COSTO, P00BT11_A839T67_TIPO_MONEDA_COSTO_ID, P00BT11_A543T67_FECHA_COSTO, P00BT11_A542T67_CODIGO_COSTO, P00BT11_A175T24_GRUPO_AFINIDAD, P00BT11_A540T67_FECHA_VIGENCIA,
+            P00BT11_A539T67_FECHA_OTORGADA, P00BT11_A538T67_FECHA_ESTADO, P00BT11_A840T67_CLASE_DE_ESTADO_ID, P00BT11_A829T67_ESTADO_ID, P00BT11_A834T67_DOCUMENTO_ID, P00BT11_A833T67_TIPO_DE_DOCUMENTO_ID, P00BT11_A533T67_ADICIONAL, P00BT11_A838T67_NUMERO_CUENTA_ID, P00BT11_A114T18_PRODUCTO, P00BT11_A276T41_SUCURSAL_EMISOR,
+            P00BT11_A123T20_EMISOR, P00BT11_A548T67_TARJETA
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+
+
    /**
     * Each filter bound has the same width as its column: byte holds -128..127, short
     * -32768..32767. The execute call boxes each one with the matching wrapper (Byte.valueOf,
@@ -3656,4 +4904,244 @@ public final  class wptarjepuentetarjetasgetfilterdata extends GXProcedure
     */
    private SdtWWPGridState_FilterValue AV40GridStateFilterValue ;
    private SdtWWPGridState_DynamicFilter AV41GridStateDynamicFilter ;
+   private boolean[] P00BT2_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT2_A550T67_FORMULARIO ;
+   private int[] P00BT2_A549T67_OFFSET ;
+   private String[] P00BT2_A547T67_PIN ;
+   private byte[] P00BT2_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT2_A545T67_COSTO ;
+   private short[] P00BT2_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT2_A543T67_FECHA_COSTO ;
+   private short[] P00BT2_A542T67_CODIGO_COSTO ;
+   private int[] P00BT2_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT2_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT2_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT2_A538T67_FECHA_ESTADO ;
+   private short[] P00BT2_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT2_A829T67_ESTADO_ID ;
+   private byte[] P00BT2_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT2_A533T67_ADICIONAL ;
+   private long[] P00BT2_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT2_A114T18_PRODUCTO ;
+   private short[] P00BT2_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT2_A123T20_EMISOR ;
+   private String[] P00BT2_A548T67_TARJETA ;
+   private String[] P00BT3_A547T67_PIN ;
+   private String[] P00BT3_A560T67_TIPO_NOV ;
+   private boolean[] P00BT3_n560T67_TIPO_NOV ;
+   private String[] P00BT3_A559T67_OPERADOR ;
+   private boolean[] P00BT3_n559T67_OPERADOR ;
+   private Date[] P00BT3_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT3_n558T67_ULT_ACTUALIZACION ;
+   private String[] P00BT3_A557T67_NO_RENOVACION ;
+   private boolean[] P00BT3_n557T67_NO_RENOVACION ;
+   private String[] P00BT3_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT3_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT3_A555T67_CODIGO_CAPTADOR ;
+   private boolean[] P00BT3_n555T67_CODIGO_CAPTADOR ;
+   private String[] P00BT3_A554T67_NOMBRE_PARA_PLASTICO ;
+   private boolean[] P00BT3_n554T67_NOMBRE_PARA_PLASTICO ;
+   private byte[] P00BT3_A553T67_ORIGEN_ANULACION ;
+   private boolean[] P00BT3_n553T67_ORIGEN_ANULACION ;
+   private byte[] P00BT3_A552T67_COMPONENTE ;
+   private boolean[] P00BT3_n552T67_COMPONENTE ;
+   private Date[] P00BT3_A551T67_FECHA_FORMULARIO ;
+   private boolean[] P00BT3_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT3_A550T67_FORMULARIO ;
+   private int[] P00BT3_A549T67_OFFSET ;
+   private byte[] P00BT3_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT3_A545T67_COSTO ;
+   private short[] P00BT3_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT3_A543T67_FECHA_COSTO ;
+   private short[] P00BT3_A542T67_CODIGO_COSTO ;
+   private int[] P00BT3_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT3_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT3_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT3_A538T67_FECHA_ESTADO ;
+   private short[] P00BT3_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT3_A829T67_ESTADO_ID ;
+   private String[] P00BT3_A834T67_DOCUMENTO_ID ;
+   private byte[] P00BT3_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT3_A533T67_ADICIONAL ;
+   private long[] P00BT3_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT3_A114T18_PRODUCTO ;
+   private short[] P00BT3_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT3_A123T20_EMISOR ;
+   private String[] P00BT3_A548T67_TARJETA ;
+   private String[] P00BT4_A560T67_TIPO_NOV ;
+   private boolean[] P00BT4_n560T67_TIPO_NOV ;
+   private String[] P00BT4_A559T67_OPERADOR ;
+   private boolean[] P00BT4_n559T67_OPERADOR ;
+   private Date[] P00BT4_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT4_n558T67_ULT_ACTUALIZACION ;
+   private String[] P00BT4_A557T67_NO_RENOVACION ;
+   private boolean[] P00BT4_n557T67_NO_RENOVACION ;
+   private String[] P00BT4_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT4_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT4_A555T67_CODIGO_CAPTADOR ;
+   private boolean[] P00BT4_n555T67_CODIGO_CAPTADOR ;
+   private String[] P00BT4_A554T67_NOMBRE_PARA_PLASTICO ;
+   private boolean[] P00BT4_n554T67_NOMBRE_PARA_PLASTICO ;
+   private byte[] P00BT4_A553T67_ORIGEN_ANULACION ;
+   private boolean[] P00BT4_n553T67_ORIGEN_ANULACION ;
+   private byte[] P00BT4_A552T67_COMPONENTE ;
+   private boolean[] P00BT4_n552T67_COMPONENTE ;
+   private Date[] P00BT4_A551T67_FECHA_FORMULARIO ;
+   private boolean[] P00BT4_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT4_A550T67_FORMULARIO ;
+   private int[] P00BT4_A549T67_OFFSET ;
+   private String[] P00BT4_A547T67_PIN ;
+   private byte[] P00BT4_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT4_A545T67_COSTO ;
+   private short[] P00BT4_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT4_A543T67_FECHA_COSTO ;
+   private short[] P00BT4_A542T67_CODIGO_COSTO ;
+   private int[] P00BT4_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT4_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT4_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT4_A538T67_FECHA_ESTADO ;
+   private short[] P00BT4_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT4_A829T67_ESTADO_ID ;
+   private String[] P00BT4_A834T67_DOCUMENTO_ID ;
+   private byte[] P00BT4_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT4_A533T67_ADICIONAL ;
+   private long[] P00BT4_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT4_A114T18_PRODUCTO ;
+   private short[] P00BT4_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT4_A123T20_EMISOR ;
+   private String[] P00BT4_A548T67_TARJETA ;
+   private String[] P00BT5_A560T67_TIPO_NOV ;
+   private boolean[] P00BT5_n560T67_TIPO_NOV ;
+   private String[] P00BT5_A559T67_OPERADOR ;
+   private boolean[] P00BT5_n559T67_OPERADOR ;
+   private Date[] P00BT5_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT5_n558T67_ULT_ACTUALIZACION ;
+   private String[] P00BT5_A557T67_NO_RENOVACION ;
+   private boolean[] P00BT5_n557T67_NO_RENOVACION ;
+   private String[] P00BT5_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT5_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT5_A555T67_CODIGO_CAPTADOR ;
+   private boolean[] P00BT5_n555T67_CODIGO_CAPTADOR ;
+   private String[] P00BT5_A554T67_NOMBRE_PARA_PLASTICO ;
+   private boolean[] P00BT5_n554T67_NOMBRE_PARA_PLASTICO ;
+   private byte[] P00BT5_A553T67_ORIGEN_ANULACION ;
+   private boolean[] P00BT5_n553T67_ORIGEN_ANULACION ;
+   private byte[] P00BT5_A552T67_COMPONENTE ;
+   private boolean[] P00BT5_n552T67_COMPONENTE ;
+   private Date[] P00BT5_A551T67_FECHA_FORMULARIO ;
+   private boolean[] P00BT5_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT5_A550T67_FORMULARIO ;
+   private int[] P00BT5_A549T67_OFFSET ;
+   private String[] P00BT5_A547T67_PIN ;
+   private byte[] P00BT5_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT5_A545T67_COSTO ;
+   private short[] P00BT5_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT5_A543T67_FECHA_COSTO ;
+   private short[] P00BT5_A542T67_CODIGO_COSTO ;
+   private int[] P00BT5_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT5_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT5_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT5_A538T67_FECHA_ESTADO ;
+   private short[] P00BT5_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT5_A829T67_ESTADO_ID ;
+   private String[] P00BT5_A834T67_DOCUMENTO_ID ;
+   private byte[] P00BT5_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT5_A533T67_ADICIONAL ;
+   private long[] P00BT5_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT5_A114T18_PRODUCTO ;
+   private short[] P00BT5_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT5_A123T20_EMISOR ;
+   private String[] P00BT5_A548T67_TARJETA ;
+   private String[] P00BT6_A554T67_NOMBRE_PARA_PLASTICO ;
+   private boolean[] P00BT6_n554T67_NOMBRE_PARA_PLASTICO ;
+   private String[] P00BT6_A560T67_TIPO_NOV ;
+   private boolean[] P00BT6_n560T67_TIPO_NOV ;
+   private String[] P00BT6_A559T67_OPERADOR ;
+   private boolean[] P00BT6_n559T67_OPERADOR ;
+   private Date[] P00BT6_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT6_n558T67_ULT_ACTUALIZACION ;
+   private String[] P00BT6_A557T67_NO_RENOVACION ;
+   private boolean[] P00BT6_n557T67_NO_RENOVACION ;
+   private String[] P00BT6_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT6_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT6_A555T67_CODIGO_CAPTADOR ;
+   private boolean[] P00BT6_n555T67_CODIGO_CAPTADOR ;
+   private byte[] P00BT6_A553T67_ORIGEN_ANULACION ;
+   private boolean[] P00BT6_n553T67_ORIGEN_ANULACION ;
+   private byte[] P00BT6_A552T67_COMPONENTE ;
+   private boolean[] P00BT6_n552T67_COMPONENTE ;
+   private Date[] P00BT6_A551T67_FECHA_FORMULARIO ;
+   private boolean[] P00BT6_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT6_A550T67_FORMULARIO ;
+   private int[] P00BT6_A549T67_OFFSET ;
+   private String[] P00BT6_A547T67_PIN ;
+   private byte[] P00BT6_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT6_A545T67_COSTO ;
+   private short[] P00BT6_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT6_A543T67_FECHA_COSTO ;
+   private short[] P00BT6_A542T67_CODIGO_COSTO ;
+   private int[] P00BT6_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT6_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT6_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT6_A538T67_FECHA_ESTADO ;
+   private short[] P00BT6_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT6_A829T67_ESTADO_ID ;
+   private String[] P00BT6_A834T67_DOCUMENTO_ID ;
+   private byte[] P00BT6_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT6_A533T67_ADICIONAL ;
+   private long[] P00BT6_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT6_A114T18_PRODUCTO ;
+   private short[] P00BT6_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT6_A123T20_EMISOR ;
+   private String[] P00BT6_A548T67_TARJETA ;
+   private String[] P00BT7_A555T67_CODIGO_CAPTADOR ;
+   private boolean[] P00BT7_n555T67_CODIGO_CAPTADOR ;
+   private String[] P00BT7_A560T67_TIPO_NOV ;
+   private boolean[] P00BT7_n560T67_TIPO_NOV ;
+   private String[] P00BT7_A559T67_OPERADOR ;
+   private boolean[] P00BT7_n559T67_OPERADOR ;
+   private Date[] P00BT7_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT7_n558T67_ULT_ACTUALIZACION ;
+   private String[] P00BT7_A557T67_NO_RENOVACION ;
+   private boolean[] P00BT7_n557T67_NO_RENOVACION ;
+   private String[] P00BT7_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT7_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT7_A554T67_NOMBRE_PARA_PLASTICO ;
+   private boolean[] P00BT7_n554T67_NOMBRE_PARA_PLASTICO ;
+   private byte[] P00BT7_A553T67_ORIGEN_ANULACION ;
+   private boolean[] P00BT7_n553T67_ORIGEN_ANULACION ;
+   private byte[] P00BT7_A552T67_COMPONENTE ;
+   private boolean[] P00BT7_n552T67_COMPONENTE ;
+   private Date[] P00BT7_A551T67_FECHA_FORMULARIO ;
+   private boolean[] P00BT7_n551T67_FECHA_FORMULARIO ;
+   private int[] P00BT7_A550T67_FORMULARIO ;
+   private int[] P00BT7_A549T67_OFFSET ;
+   private String[] P00BT7_A547T67_PIN ;
+   private byte[] P00BT7_A546T67_ESTADO_DE_COSTO ;
+   private BigDecimal[] P00BT7_A545T67_COSTO ;
+   private short[] P00BT7_A839T67_TIPO_MONEDA_COSTO_ID ;
+   private Date[] P00BT7_A543T67_FECHA_COSTO ;
+   private short[] P00BT7_A542T67_CODIGO_COSTO ;
+   private int[] P00BT7_A175T24_GRUPO_AFINIDAD ;
+   private Date[] P00BT7_A540T67_FECHA_VIGENCIA ;
+   private Date[] P00BT7_A539T67_FECHA_OTORGADA ;
+   private Date[] P00BT7_A538T67_FECHA_ESTADO ;
+   private short[] P00BT7_A840T67_CLASE_DE_ESTADO_ID ;
+   private byte[] P00BT7_A829T67_ESTADO_ID ;
+   private String[] P00BT7_A834T67_DOCUMENTO_ID ;
+   private byte[] P00BT7_A833T67_TIPO_DE_DOCUMENTO_ID ;
+   private int[] P00BT7_A533T67_ADICIONAL ;
+   private long[] P00BT7_A838T67_NUMERO_CUENTA_ID ;
+   private byte[] P00BT7_A114T18_PRODUCTO ;
+   private short[] P00BT7_A276T41_SUCURSAL_EMISOR ;
+   private short[] P00BT7_A123T20_EMISOR ;
+   private String[] P00BT7_A548T67_TARJETA ;
+   private String[] P00BT8_A556T67_PROCESO_URGENTE ;
+   private boolean[] P00BT8_n556T67_PROCESO_URGENTE ;
+   private String[] P00BT8_A560T67_TIPO_NOV ;
+   private boolean[] P00BT8_n560T67_TIPO_NOV ;
+   private String[] P00BT8_A559T67_OPERADOR ;
+   private boolean[] P00BT8_n559T67_OPERADOR ;
+   private Date[] P00BT8_A558T67_ULT_ACTUALIZACION ;
+   private boolean[] P00BT8_n558T67_ULT_ACTUALIZACION ;
 }

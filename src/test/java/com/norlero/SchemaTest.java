@@ -1,6 +1,7 @@
 package com.norlero;
 
 import com.genexus.GXSimpleCollection;
+import com.genexus.ModelContext;
 import com.genexus.db.CallCursor;
 import com.genexus.db.Cursor;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -8,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import java.io.DataInputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.net.URL;
@@ -19,6 +21,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -42,7 +45,7 @@ class SchemaTest
    void everyStatementPrepares() throws Exception
    {
       List<String> failures = new ArrayList<>();
-      try (Connection db = DriverManager.getConnection("jdbc:h2:mem:schematest;MODE=Oracle;DB_CLOSE_DELAY=-1"))
+      try (Connection db = DriverManager.getConnection("jdbc:h2:mem:schematest;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=OFFSET"))
       {
          db.createStatement().execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
          for (Class<?> k : helpers().values())
@@ -98,11 +101,8 @@ class SchemaTest
    /** The statements getDynamicStatement builds for cursor i over the value sets described above. */
    private static Set<String> dynamic(Class<?> k, ILocalDataStoreHelper h, int i, String name) throws Exception
    {
-      List<Method> builders = new ArrayList<>();
-      for (Method m : k.getDeclaredMethods())
-         if (m.getName().startsWith("conditional_"))
-            builders.add(m.getName().equals("conditional_" + name) ? 0 : builders.size(), m);
-      List<String> constants = constants(k);
+      List<Method> builders = builders(k);
+      builders.sort((a, b) -> Boolean.compare(!a.getName().equals("conditional_" + name), !b.getName().equals("conditional_" + name)));
       Set<String> res = new LinkedHashSet<>();
       RuntimeException last = new IllegalStateException("no conditional_ method fits getDynamicStatement");
       // the conditional_ method's own parameters after context, handle and http context are the
@@ -110,7 +110,8 @@ class SchemaTest
       for (Method m : builders)
          for (int skip = 3; skip < Math.min(6, m.getParameterCount()); skip++)
          {
-            Class<?>[] types = java.util.Arrays.copyOfRange(m.getParameterTypes(), skip, m.getParameterCount());
+            List<String> constants = constants(m.getDeclaringClass());
+            Class<?>[] types = Arrays.copyOfRange(m.getParameterTypes(), skip, m.getParameterCount());
             try
             {
                for (int op = 0; op < 3; op++)
@@ -139,6 +140,20 @@ class SchemaTest
             }
          }
       throw last;
+   }
+
+   /** The methods getDynamicStatement may hand the constraints to (conditional_...), here or in a helper it delegates to. */
+   private static List<Method> builders(Class<?> k)
+   {
+      List<Method> res = new ArrayList<>();
+      for (Method m : k.getDeclaredMethods())
+         if (m.getReturnType() == Object[].class && m.getParameterCount() > 3 && m.getParameterTypes()[0] == ModelContext.class
+             && !m.getName().equals("getDynamicStatement") && !Arrays.asList(m.getParameterTypes()).contains(Object[].class))
+            res.add(m);
+      for (Field f : k.getDeclaredFields())
+         if (res.isEmpty() && ILocalDataStoreHelper.class.isAssignableFrom(f.getType()) && f.getType() != k)
+            res.addAll(builders(f.getType()));
+      return res;
    }
 
    private static String sql(ILocalDataStoreHelper h, int i, Object[] values)

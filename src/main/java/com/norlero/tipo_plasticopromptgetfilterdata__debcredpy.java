@@ -1,0 +1,73 @@
+package com.norlero;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/* Cursors of tipo_plasticopromptgetfilterdata over DEBCREDPY.EMISORES, DEBCREDPY.PRODUCTOS. */
+final class tipo_plasticopromptgetfilterdata__debcredpy extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00633", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P00634", "SELECT DESCRIPCION AS T18_DESCRIPCION FROM DEBCREDPY.PRODUCTOS WHERE PRODUCTO = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P00636", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P00637", "SELECT DESCRIPCION AS T18_DESCRIPCION FROM DEBCREDPY.PRODUCTOS WHERE PRODUCTO = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P00639", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P006310", "SELECT DESCRIPCION AS T18_DESCRIPCION FROM DEBCREDPY.PRODUCTOS WHERE PRODUCTO = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P006312", "SELECT DESCRIPCION AS T18_DESCRIPCION FROM DEBCREDPY.PRODUCTOS WHERE PRODUCTO = ? ", false, 16, false, this,1,0,false )
+        ,new ForEachCursor("P006313", "SELECT DESCRIPCION AS T20_DESCRIPCION FROM DEBCREDPY.EMISORES WHERE EMISOR = ? ", false, 16, false, this,1,0,false )
+      };
+   }
+
+   public String getDataStoreName( )
+   {
+      return "DEBCREDPY";
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 1 :
+            case 2 :
+            case 3 :
+            case 4 :
+            case 5 :
+            case 6 :
+            case 7 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 2 :
+            case 4 :
+            case 7 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               return;
+            case 1 :
+            case 3 :
+            case 5 :
+            case 6 :
+               stmt.setByte(1, ((Number) parms[0]).byteValue());
+               return;
+      }
+   }
+}

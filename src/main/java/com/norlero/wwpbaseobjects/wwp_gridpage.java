@@ -1,0 +1,259 @@
+package com.norlero.wwpbaseobjects;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.WebSession;
+import com.lowagie.text.Document;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.nio.file.Files;
+import java.util.Enumeration;
+import java.util.List;
+
+/**
+ * The grid of a work-with list or web panel: its state (column filters TF..., TF..._SEL and TF..._TO,
+ * dynamic filters DynamicFiltersSelector/Operator/Value 1 to 3, OrderedBy, OrderedDsc, Page) comes
+ * from the request when the filter form is sent (Grid=1) and is saved as XML in the web session under
+ * the key the object's getfilterdata, export and report read; otherwise the saved state is used. It
+ * also writes the filter form, the table, the pager, and sends the Excel export and the PDF report.
+ */
+public final class wwp_gridpage
+{
+   public static final int PAGE_SIZE = 10;
+
+   private final HttpContext httpContext;
+   private final SdtWWPGridState state;
+
+   public wwp_gridpage( HttpContext httpContext ,
+                        ModelContext context ,
+                        String key )
+   {
+      this.httpContext = httpContext;
+      state = new SdtWWPGridState(-1, context);
+      WebSession session = httpContext.getWebSession();
+      if ( GXutil.strcmp(httpContext.cgiGet("Grid"), "1") == 0 )
+      {
+         Enumeration<String> names = httpContext.getRequest().getParameterNames();
+         while ( names.hasMoreElements() )
+         {
+            String name = names.nextElement();
+            if ( name.startsWith("TF") && ! name.endsWith("_TO") && ( ! httpContext.cgiGet(name).isEmpty() || ! httpContext.cgiGet(name + "_TO").isEmpty() ) )
+            {
+               SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue(-1, context);
+               filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
+               filter.setgxTv_SdtWWPGridState_FilterValue_Value(httpContext.cgiGet(name));
+               filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(httpContext.cgiGet(name + "_TO"));
+               state.getgxTv_SdtWWPGridState_Filtervalues().add(filter, 0);
+            }
+         }
+         for ( int i = 1 ; i <= 3 && ! httpContext.cgiGet("DynamicFiltersSelector" + i).isEmpty() ; i++ )
+         {
+            SdtWWPGridState_DynamicFilter filter = new SdtWWPGridState_DynamicFilter(-1, context);
+            filter.setgxTv_SdtWWPGridState_DynamicFilter_Selected(httpContext.cgiGet("DynamicFiltersSelector" + i));
+            filter.setgxTv_SdtWWPGridState_DynamicFilter_Operator((short)GXutil.lval(httpContext.cgiGet("DynamicFiltersOperator" + i)));
+            filter.setgxTv_SdtWWPGridState_DynamicFilter_Value(httpContext.cgiGet("DynamicFiltersValue" + i));
+            state.getgxTv_SdtWWPGridState_Dynamicfilters().add(filter, 0);
+         }
+         state.setgxTv_SdtWWPGridState_Orderedby((short)GXutil.lval(httpContext.cgiGet("OrderedBy")));
+         state.setgxTv_SdtWWPGridState_Ordereddsc(GXutil.boolval(httpContext.cgiGet("OrderedDsc")));
+      }
+      else
+      {
+         state.fromxml(session.getValue(key), null, null);
+      }
+      if ( ! httpContext.cgiGet("Page").isEmpty() )
+      {
+         state.setgxTv_SdtWWPGridState_Currentpage((short)GXutil.lval(httpContext.cgiGet("Page")));
+      }
+      session.setValue(key, state.toxml("", ""));
+   }
+
+   private SdtWWPGridState_FilterValue filter( String name )
+   {
+      for ( int i = 0 ; i < state.getgxTv_SdtWWPGridState_Filtervalues().size() ; i++ )
+      {
+         SdtWWPGridState_FilterValue filter = (SdtWWPGridState_FilterValue)state.getgxTv_SdtWWPGridState_Filtervalues().elementAt(i);
+         if ( GXutil.strcmp(filter.getgxTv_SdtWWPGridState_FilterValue_Name(), name) == 0 )
+         {
+            return filter;
+         }
+      }
+      return null;
+   }
+
+   /** The value of column filter name, "" when not set. */
+   public String value( String name )
+   {
+      SdtWWPGridState_FilterValue filter = filter(name);
+      return filter == null ? "" : filter.getgxTv_SdtWWPGridState_FilterValue_Value();
+   }
+
+   public String valueTo( String name )
+   {
+      SdtWWPGridState_FilterValue filter = filter(name);
+      return filter == null ? "" : filter.getgxTv_SdtWWPGridState_FilterValue_Valueto();
+   }
+
+   /** Dynamic filter i (1 to 3), or null when the state holds fewer. */
+   public SdtWWPGridState_DynamicFilter dynamicFilter( int i )
+   {
+      return state.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= i ? (SdtWWPGridState_DynamicFilter)state.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(i - 1) : null;
+   }
+
+   public String selector( int i )
+   {
+      return dynamicFilter(i) == null ? "" : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Selected();
+   }
+
+   public short operator( int i )
+   {
+      return dynamicFilter(i) == null ? 0 : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Operator();
+   }
+
+   /** The value of dynamic filter i when its selector is the given one, else "". */
+   public String dynamicValue( int i ,
+                               String selector )
+   {
+      return GXutil.strcmp(selector(i), selector) == 0 ? dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Value() : "";
+   }
+
+   public short orderedBy( )
+   {
+      return state.getgxTv_SdtWWPGridState_Orderedby();
+   }
+
+   public boolean orderedDsc( )
+   {
+      return state.getgxTv_SdtWWPGridState_Ordereddsc();
+   }
+
+   /** The number of rows before the current page. */
+   public int skip( )
+   {
+      return state.getgxTv_SdtWWPGridState_Currentpage() * PAGE_SIZE;
+   }
+
+   /**
+    * The filter form: columns are {name, title} pairs of column filters (a name ending in "|range"
+    * also gets a _TO field), selectors {name, title} of the dynamic filters, orders the titles of
+    * the orders the grid can take.
+    */
+   public String form( String[][] columns ,
+                       String[][] selectors ,
+                       String[] orders )
+   {
+      StringBuilder html = new StringBuilder("<form method=\"get\"><input type=\"hidden\" name=\"Grid\" value=\"1\">");
+      for ( String[] column : columns )
+      {
+         String name = column[0].replace("|range", "");
+         html.append("<label>").append(GXWebPanel.encode(column[1])).append(" <input name=\"").append(name).append("\" value=\"").append(GXWebPanel.encode(value(name))).append("\"></label> ");
+         if ( column[0].endsWith("|range") )
+         {
+            html.append("<label>Hasta <input name=\"").append(name).append("_TO\" value=\"").append(GXWebPanel.encode(valueTo(name))).append("\"></label> ");
+         }
+      }
+      for ( int i = 1 ; i <= 3 && selectors.length > 0 ; i++ )
+      {
+         html.append("<div><select name=\"DynamicFiltersSelector").append(i).append("\"><option value=\"\"></option>");
+         for ( String[] selector : selectors )
+         {
+            html.append("<option value=\"").append(selector[0]).append(GXutil.strcmp(selector(i), selector[0]) == 0 ? "\" selected>" : "\">").append(GXWebPanel.encode(selector[1])).append("</option>");
+         }
+         html.append("</select><select name=\"DynamicFiltersOperator").append(i).append("\"><option value=\"0\">Comienza con</option><option value=\"1\"").append(operator(i) == 1 ? " selected" : "")
+            .append(">Contiene</option></select><input name=\"DynamicFiltersValue").append(i).append("\" value=\"").append(GXWebPanel.encode(dynamicFilter(i) == null ? "" : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Value())).append("\"></div>");
+      }
+      html.append("<label>Orden <select name=\"OrderedBy\">");
+      for ( int i = 0 ; i < orders.length ; i++ )
+      {
+         html.append("<option value=\"").append(i + 1).append(orderedBy() == i + 1 ? "\" selected>" : "\">").append(GXWebPanel.encode(orders[i])).append("</option>");
+      }
+      return html.append("</select></label><label><input type=\"checkbox\" name=\"OrderedDsc\" value=\"true\"").append(orderedDsc() ? " checked" : "").append("> Descendente</label> <button>Filtrar</button></form>").toString();
+   }
+
+   /** The rows as an HTML table; cells are HTML already. */
+   public static String table( String[] titles ,
+                               List<String[]> rows )
+   {
+      StringBuilder html = new StringBuilder("<table border=\"1\"><tr>");
+      for ( String title : titles )
+      {
+         html.append("<th>").append(GXWebPanel.encode(title)).append("</th>");
+      }
+      html.append("</tr>");
+      for ( String[] row : rows )
+      {
+         html.append("<tr>");
+         for ( String cell : row )
+         {
+            html.append("<td>").append(cell).append("</td>");
+         }
+         html.append("</tr>");
+      }
+      return html.append("</table>").toString();
+   }
+
+   /** Page links for count rows, and the record count. */
+   public String pager( long count )
+   {
+      int page = state.getgxTv_SdtWWPGridState_Currentpage();
+      StringBuilder html = new StringBuilder("<p>").append(count).append(" registros. ");
+      if ( page > 0 )
+      {
+         html.append("<a href=\"?Page=").append(page - 1).append("\">Anterior</a> ");
+      }
+      if ( (long)(page + 1) * PAGE_SIZE < count )
+      {
+         html.append("<a href=\"?Page=").append(page + 1).append("\">Siguiente</a>");
+      }
+      return html.append("</p>").toString();
+   }
+
+   /** Sends the workbook an export procedure wrote, or its error message. */
+   public void sendExcel( String fileName ,
+                          String errorMessage ) throws java.io.IOException
+   {
+      if ( fileName.isEmpty() )
+      {
+         httpContext.getResponse().sendError(500, errorMessage);
+         return;
+      }
+      httpContext.getResponse().setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+      httpContext.getResponse().setHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+      Files.copy(ExcelDoc.resolve(fileName).toPath(), httpContext.getResponse().getOutputStream());
+   }
+
+   /** Sends the rows as a PDF report with the given title and column titles. */
+   public static void sendPdf( HttpContext httpContext ,
+                               String title ,
+                               String[] titles ,
+                               List<String[]> rows ) throws java.io.IOException
+   {
+      httpContext.getResponse().setContentType("application/pdf");
+      Document document = new Document(PageSize.A4.rotate());
+      PdfWriter.getInstance(document, httpContext.getResponse().getOutputStream());
+      document.open();
+      document.add(new Paragraph(title));
+      PdfPTable table = new PdfPTable(titles.length);
+      table.setWidthPercentage(100);
+      table.setHeaderRows(1);
+      for ( String cell : titles )
+      {
+         table.addCell(cell);
+      }
+      for ( String[] row : rows )
+      {
+         for ( String cell : row )
+         {
+            table.addCell(cell);
+         }
+      }
+      document.add(table);
+      document.close();
+   }
+}
