@@ -24,7 +24,7 @@ public final  class sicoop_canales_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       initialize();
-      Gx_mode = urlPart(0);
+      Gx_mode = urlPart(0).isEmpty() ? "INS" : urlPart(0);
       A99CANAL = urlPart(1);
       String AV8Message = "";
       if ( "POST".equals(httpContext.getRequest().getMethod()) )

@@ -25,7 +25,7 @@ public final  class sicoop_canaleswwexportreport_impl extends GXWebPanel
    {
       initialize();
       Object[] AV8Filters = sicoop_canalesww_impl.filters(new wwp_gridpage(httpContext, context, "SICOOP_CANALESWWGridState"), localUtil);
-      pr_default.dynParam(0, new Object[]{ java.util.Arrays.copyOf(AV8Filters, 22) });
+      pr_default.dynParam(0, new Object[]{ AV8Filters });
       pr_default.execute(0, sicoop_canalesww_impl.values(AV8Filters));
       List<String[]> rows = new ArrayList<>();
       while ( (pr_default.getStatus(0) != 101) )
