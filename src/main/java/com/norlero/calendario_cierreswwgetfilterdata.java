@@ -379,15 +379,15 @@ public final  class calendario_cierreswwgetfilterdata extends GXProcedure
 						A114T18_PRODUCTO = P004X2_A114T18_PRODUCTO[0];
 						A257T36_PERIODO = P004X2_A257T36_PERIODO[0];
 						A248T34_CIERRE = P004X2_A248T34_CIERRE[0];
-						/* Using cursor P004X4 */
-						pr_debcredpy.execute(1, new Object[] {Short.valueOf(A123T20_EMISOR)});
-						pr_debcredpy.close(1);
 						AV36count = (long)(AV36count+1);
 						// Records that the cursor has already moved forward, so the check at the
 						// bottom of the outer loop does not read again and skip the row that ended
 						// the run.
 						brk4X2 = true;
 						pr_default.readNext(0);
+						/* Using cursor P004X4 */
+						pr_debcredpy.execute(1, new Object[] {Short.valueOf(P004X2_A123T20_EMISOR[0])});
+						pr_debcredpy.close(1);
 					}
 					// An empty description is not offered, but its rows have still been read and
 					// consumed by the loop above.
@@ -543,13 +543,13 @@ public final  class calendario_cierreswwgetfilterdata extends GXProcedure
 						A114T18_PRODUCTO = P004X5_A114T18_PRODUCTO[0];
 						A257T36_PERIODO = P004X5_A257T36_PERIODO[0];
 						A248T34_CIERRE = P004X5_A248T34_CIERRE[0];
-						/* Using cursor P004X6 */
-						pr_debcredpy.execute(2, new Object[] {Byte.valueOf(A114T18_PRODUCTO)});
-						pr_debcredpy.close(2);
 						AV36count = (long)(AV36count+1);
 						// Prevents the bottom of the outer loop from reading a second time.
 						brk4X4 = true;
 						pr_default.readNext(1);
+						/* Using cursor P004X6 */
+						pr_debcredpy.execute(2, new Object[] {Byte.valueOf(P004X5_A114T18_PRODUCTO[0])});
+						pr_debcredpy.close(2);
 					}
 					if ( GXutil.strcmp("", A115T18_DESCRIPCION) != 0 )
 					{

@@ -102,8 +102,8 @@ public void setParameters( int cursor ,
    Object[] parms ) throws SQLException
 {
  // Position of the next JDBC parameter. It advances only for placeholders that are present, so a
- // skipped filter shifts every later value down by one. Example: flags 0 to 10 fill positions 1 to
- // 11; if flags 11 to 22 are all 1 and flag 23 is 0, parms[50] is bound at position 12.
+ // skipped filter shifts every later value down by one. Example: flag 0 fills position 1; if flags
+ // 11 to 22 are all 1 and flag 23 is 0, parms[50] is bound at position 2.
  short offset1;
  // A cursor number outside 0 to 3 binds nothing.
  switch ( cursor )
@@ -117,8 +117,7 @@ public void setParameters( int cursor ,
              offset1 = (short)(offset1+1) ;
              stmt.setShort( offset1, ((Number) parms[27]).shortValue() );
           }
-          // Flags 1 to 10 cover the ten fixed placeholders after EMISOR. conditional_* never sets
-          // them, so these values are always bound.
+          // Flags 1 to 10 are always set by conditional_*, so these values are never bound.
           if ( ((Number) parms[1]).byteValue() == 0 )
           {
              offset1 = (short)(offset1+1) ;
@@ -754,20 +753,11 @@ public void setParameters( int cursor ,
     // The inner join keeps only plastic types whose GRUPO_AFINIDAD, EMISOR and PRODUCTO all match
     // a row in GRUPOS_AFINIDAD. A type without a matching group is never returned.
     scmdbuf = "SELECT T1.GRUPO_AFINIDAD AS T24_GRUPO_AFINIDAD, T1.PRODUCTO AS T18_PRODUCTO, T1.EMISOR AS T20_EMISOR, T2.DESCRIPCION AS T24_DESCRIPCION, T1.TIPO_PLASTICO, T1.DESCRIPCION AS T22_DESCRIPCION FROM (CREDITOPY.TIPO_PLASTICO T1 INNER JOIN CREDITOPY.GRUPOS_AFINIDAD T2 ON T2.GRUPO_AFINIDAD = T1.GRUPO_AFINIDAD AND T2.EMISOR = T1.EMISOR AND T2.PRODUCTO = T1.PRODUCTO)";
-    // Flag index 0, bound as a short. This placeholder and the ten in the next four lines (indexes
-    // 0 to 10) are always in the text. Nothing below sets their flags, so they keep the 0 from
-    // array creation and are always bound.
+    // Flag index 0, bound as a short, is always in the text.
     sWhereString = sWhereString + " WHERE (T1.EMISOR = ?)";
-    // Indexes 1 and 2. When the first value trims to NULL the clause passes every row. Otherwise
-    // DESCRIPCION must equal the second value.
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    // Indexes 3 to 5. The like test applies only when the first value trims to NULL and the second
-    // does not. In every other case the clause passes all rows.
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
-    // Indexes 6 and 7 have the same shape as indexes 1 and 2.
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    // Indexes 8 to 10 have the same shape as indexes 3 to 5.
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
+    // Flags 1 to 10 carry the product and emitter description filters, which belong to other
+    // tables; the caller applies them to the descriptions it looks up, so they are left out here.
+    java.util.Arrays.fill(GXv_int1, 1, 11, (byte)(1));
     // Dynamic filter 1 has no enabled flag and is always considered. Operator 0 matches the value
     // as given, so any wildcard must already be in it. An empty value adds no clause and sets the
     // flag.
@@ -967,10 +957,7 @@ public void setParameters( int cursor ,
     sWhereString = "";
     scmdbuf = "SELECT T1.GRUPO_AFINIDAD AS T24_GRUPO_AFINIDAD, T1.PRODUCTO AS T18_PRODUCTO, T1.EMISOR AS T20_EMISOR, T2.DESCRIPCION AS T24_DESCRIPCION, T1.TIPO_PLASTICO, T1.DESCRIPCION AS T22_DESCRIPCION FROM (CREDITOPY.TIPO_PLASTICO T1 INNER JOIN CREDITOPY.GRUPOS_AFINIDAD T2 ON T2.GRUPO_AFINIDAD = T1.GRUPO_AFINIDAD AND T2.EMISOR = T1.EMISOR AND T2.PRODUCTO = T1.PRODUCTO)";
     sWhereString = sWhereString + " WHERE (T1.EMISOR = ?)";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
+    java.util.Arrays.fill(GXv_int3, 1, 11, (byte)(1));
     if ( ( GXutil.strcmp(DynamicFiltersSelector1, "T22_DESCRIPCION") == 0 ) && ( DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Tipo_Plastico_Descripcion1) != 0 ) )
     {
        sWhereString = sWhereString + " and (T1.DESCRIPCION like ?)";
@@ -1154,10 +1141,7 @@ public void setParameters( int cursor ,
     scmdbuf = "SELECT T1.GRUPO_AFINIDAD AS T24_GRUPO_AFINIDAD, T1.PRODUCTO AS T18_PRODUCTO, T1.EMISOR AS T20_EMISOR, T1.DESCRIPCION AS T22_DESCRIPCION, T2.DESCRIPCION AS T24_DESCRIPCION,";
     scmdbuf += " T1.TIPO_PLASTICO FROM (CREDITOPY.TIPO_PLASTICO T1 INNER JOIN CREDITOPY.GRUPOS_AFINIDAD T2 ON T2.GRUPO_AFINIDAD = T1.GRUPO_AFINIDAD AND T2.EMISOR = T1.EMISOR AND T2.PRODUCTO = T1.PRODUCTO)";
     sWhereString = sWhereString + " WHERE (T1.EMISOR = ?)";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
+    java.util.Arrays.fill(GXv_int5, 1, 11, (byte)(1));
     if ( ( GXutil.strcmp(DynamicFiltersSelector1, "T22_DESCRIPCION") == 0 ) && ( DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Tipo_Plastico_Descripcion1) != 0 ) )
     {
        sWhereString = sWhereString + " and (T1.DESCRIPCION like ?)";
@@ -1341,10 +1325,7 @@ public void setParameters( int cursor ,
     // second, GRUPO_AFINIDAD third.
     scmdbuf = "SELECT T1.EMISOR AS T20_EMISOR, T1.PRODUCTO AS T18_PRODUCTO, T1.GRUPO_AFINIDAD AS T24_GRUPO_AFINIDAD, T2.DESCRIPCION AS T24_DESCRIPCION, T1.TIPO_PLASTICO, T1.DESCRIPCION AS T22_DESCRIPCION FROM (CREDITOPY.TIPO_PLASTICO T1 INNER JOIN CREDITOPY.GRUPOS_AFINIDAD T2 ON T2.GRUPO_AFINIDAD = T1.GRUPO_AFINIDAD AND T2.EMISOR = T1.EMISOR AND T2.PRODUCTO = T1.PRODUCTO)";
     sWhereString = sWhereString + " WHERE (T1.EMISOR = ?)";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
-    sWhereString = sWhereString + " and ((rtrim(?) IS NULL) or ( T1.DESCRIPCION = ?))";
-    sWhereString = sWhereString + " and (Not ( (rtrim(?) IS NULL) and ( Not (rtrim(?) IS NULL))) or ( T1.DESCRIPCION like ?))";
+    java.util.Arrays.fill(GXv_int7, 1, 11, (byte)(1));
     if ( ( GXutil.strcmp(DynamicFiltersSelector1, "T22_DESCRIPCION") == 0 ) && ( DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Tipo_Plastico_Descripcion1) != 0 ) )
     {
        sWhereString = sWhereString + " and (T1.DESCRIPCION like ?)";

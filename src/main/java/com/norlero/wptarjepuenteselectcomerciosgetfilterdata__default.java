@@ -27786,6 +27786,76 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 			// to a type, length or index here has to be made in all fifteen cases, or different
 			// cursors will bind the same parms differently.
 			case 0 :
+				setParameters0( stmt, parms );
+				// Without this break, control would fall into case 1, which resets sIdx and binds
+				// the same values again.
+				break;
+			// Same bindings as case 0. Cursor 1 selects this copy.
+			case 1 :
+				setParameters1( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 2 selects this copy.
+			case 2 :
+				setParameters2( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 3 selects this copy.
+			case 3 :
+				setParameters3( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 4 selects this copy.
+			case 4 :
+				setParameters4( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 5 selects this copy.
+			case 5 :
+				setParameters5( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 6 selects this copy.
+			case 6 :
+				setParameters6( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 7 selects this copy.
+			case 7 :
+				setParameters7( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 8 selects this copy.
+			case 8 :
+				setParameters8( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 9 selects this copy.
+			case 9 :
+				setParameters9( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 10 selects this copy.
+			case 10 :
+				setParameters10( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 11 selects this copy.
+			case 11 :
+				setParameters11( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 12 selects this copy.
+			case 12 :
+				setParameters12( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 13 selects this copy.
+			case 13 :
+				setParameters13( stmt, parms );
+				break;
+			// Same bindings as case 0. Cursor 14 is the highest cursor handled, and any other
+			// value binds nothing.
+			case 14 :
+				setParameters14( stmt, parms );
+				// No case follows, so this break changes nothing now. It keeps this case from
+				// running into any case added after it.
+				break;
+		}
+	}
+
+	private void setParameters0( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				// Positions are compacted, so a skipped value does not use up a position. With
 				// flags 0 and 1 set to 1 and flag 2 set to 0, parms[106] is bound at position 1,
 				// not 3. The statement's placeholders must therefore line up with the zero flags
@@ -28245,11 +28315,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 					// the highest value sIdx can reach.
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				// Without this break, control would fall into case 1, which resets sIdx and binds
-				// the same values again.
-				break;
-			// Same bindings as case 0. Cursor 1 selects this copy.
-			case 1 :
+	}
+
+	private void setParameters1( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				// sIdx has no initial value at its declaration, so each case must assign it before
 				// the first ++sIdx. Otherwise the method does not compile.
 				sIdx = 0 ;
@@ -28669,9 +28740,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 2 selects this copy.
-			case 2 :
+	}
+
+	private void setParameters2( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -29089,9 +29163,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 3 selects this copy.
-			case 3 :
+	}
+
+	private void setParameters3( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -29509,9 +29586,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 4 selects this copy.
-			case 4 :
+	}
+
+	private void setParameters4( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -29929,9 +30009,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 5 selects this copy.
-			case 5 :
+	}
+
+	private void setParameters5( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -30349,9 +30432,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 6 selects this copy.
-			case 6 :
+	}
+
+	private void setParameters6( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -30769,9 +30855,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 7 selects this copy.
-			case 7 :
+	}
+
+	private void setParameters7( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -31189,9 +31278,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 8 selects this copy.
-			case 8 :
+	}
+
+	private void setParameters8( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -31609,9 +31701,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 9 selects this copy.
-			case 9 :
+	}
+
+	private void setParameters9( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -32029,9 +32124,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 10 selects this copy.
-			case 10 :
+	}
+
+	private void setParameters10( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -32449,9 +32547,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 11 selects this copy.
-			case 11 :
+	}
+
+	private void setParameters11( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -32869,9 +32970,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 12 selects this copy.
-			case 12 :
+	}
+
+	private void setParameters12( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -33289,9 +33393,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 13 selects this copy.
-			case 13 :
+	}
+
+	private void setParameters13( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -33709,10 +33816,12 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				break;
-			// Same bindings as case 0. Cursor 14 is the highest cursor handled, and any other
-			// value binds nothing.
-			case 14 :
+	}
+
+	private void setParameters14( IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+		short sIdx ;
 				sIdx = 0 ;
 				if ( ((Number) parms[0]).byteValue()  == 0 )
 				{
@@ -34130,9 +34239,5 @@ protected Object[] conditional_P00B811(ModelContext context, int remoteHandle, I
 				{
 					stmt.setVarchar( ++sIdx, (String)parms[207], 1 );
 				}
-				// No case follows, so this break changes nothing now. It keeps this case from
-				// running into any case added after it.
-				break;
-		}
 	}
 }

@@ -13,8 +13,8 @@ class SicoopCanalesScreensTest extends WebTest
    @Test
    void listFiltersPagesExportsAndReports() throws Exception
    {
-      sql("DELETE FROM CREDITOPY.SICOOP_CANALES", "INSERT INTO CREDITOPY.SICOOP_CANALES VALUES ('ATM', 'Cajero', SYSDATE, 'u')",
-          "INSERT INTO CREDITOPY.SICOOP_CANALES VALUES ('POS', 'Punto de venta', SYSDATE, 'u')");
+      sql("DELETE FROM CREDITOPY.SICOOP_CANALES", "INSERT INTO CREDITOPY.SICOOP_CANALES(CANAL, DESCRIPCION, FECHA_REGISTRO, USUARIO_REGISTRO) VALUES ('ATM', 'Cajero', SYSDATE, 'u')",
+          "INSERT INTO CREDITOPY.SICOOP_CANALES(CANAL, DESCRIPCION, FECHA_REGISTRO, USUARIO_REGISTRO) VALUES ('POS', 'Punto de venta', SYSDATE, 'u')");
       String page = get("sicoop_canalesww?Grid=1&DynamicFiltersSelector1=T04_DESCRIPCION&DynamicFiltersOperator1=1&DynamicFiltersValue1=venta").body();
       assertTrue(page.contains("<td>POS</td>") && !page.contains("<td>ATM</td>") && page.contains("1 registros"));
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", getBytes("sicoop_canalesww?Export=1").headers().firstValue("Content-Type").orElse(""));

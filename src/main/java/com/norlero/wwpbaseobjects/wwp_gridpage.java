@@ -28,6 +28,8 @@ public final class wwp_gridpage
    public static final int PAGE_SIZE = 10;
 
    private final HttpContext httpContext;
+   private final ModelContext context;
+   private final String key;
    private final SdtWWPGridState state;
 
    public wwp_gridpage( HttpContext httpContext ,
@@ -35,6 +37,8 @@ public final class wwp_gridpage
                         String key )
    {
       this.httpContext = httpContext;
+      this.context = context;
+      this.key = key;
       state = new SdtWWPGridState(-1, context);
       WebSession session = httpContext.getWebSession();
       if ( GXutil.strcmp(httpContext.cgiGet("Grid"), "1") == 0 )
@@ -139,9 +143,25 @@ public final class wwp_gridpage
       return state.getgxTv_SdtWWPGridState_Currentpage() * PAGE_SIZE;
    }
 
+   /** Sets a value the grid keeps for its getfilterdata, such as a parameter of the object (PARM_&...). */
+   public void set( String name ,
+                    String value )
+   {
+      SdtWWPGridState_FilterValue filter = filter(name);
+      if ( filter == null )
+      {
+         filter = new SdtWWPGridState_FilterValue(-1, context);
+         filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
+         state.getgxTv_SdtWWPGridState_Filtervalues().add(filter, 0);
+      }
+      filter.setgxTv_SdtWWPGridState_FilterValue_Value(value);
+      httpContext.getWebSession().setValue(key, state.toxml("", ""));
+   }
+
    /**
     * The filter form: columns are {name, title} pairs of column filters (a name ending in "|range"
-    * also gets a _TO field), selectors {name, title} of the dynamic filters, orders the titles of
+    * also gets a _TO field), selectors {name, title} of the dynamic filters (the
+    * first may add a third element, the comma-separated titles of its operators 0, 1, ...), orders the titles of
     * the orders the grid can take.
     */
    public String form( String[][] columns ,
@@ -165,8 +185,13 @@ public final class wwp_gridpage
          {
             html.append("<option value=\"").append(selector[0]).append(GXutil.strcmp(selector(i), selector[0]) == 0 ? "\" selected>" : "\">").append(GXWebPanel.encode(selector[1])).append("</option>");
          }
-         html.append("</select><select name=\"DynamicFiltersOperator").append(i).append("\"><option value=\"0\">Comienza con</option><option value=\"1\"").append(operator(i) == 1 ? " selected" : "")
-            .append(">Contiene</option></select><input name=\"DynamicFiltersValue").append(i).append("\" value=\"").append(GXWebPanel.encode(dynamicFilter(i) == null ? "" : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Value())).append("\"></div>");
+         html.append("</select><select name=\"DynamicFiltersOperator").append(i).append("\">");
+         String[] operators = ( selectors[0].length > 2 ? selectors[0][2] : "Comienza con,Contiene" ).split(",");
+         for ( int op = 0 ; op < operators.length ; op++ )
+         {
+            html.append("<option value=\"").append(op).append(operator(i) == op ? "\" selected>" : "\">").append(GXWebPanel.encode(operators[op])).append("</option>");
+         }
+         html.append("</select><input name=\"DynamicFiltersValue").append(i).append("\" value=\"").append(GXWebPanel.encode(dynamicFilter(i) == null ? "" : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Value())).append("\"></div>");
       }
       html.append("<label>Orden <select name=\"OrderedBy\">");
       for ( int i = 0 ; i < orders.length ; i++ )

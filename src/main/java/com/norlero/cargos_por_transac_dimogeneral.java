@@ -1,0 +1,48 @@
+package com.norlero;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * URL this servlet is mapped to.
+ */
+@WebServlet(value = { "/servlet/com.norlero.cargos_por_transac_dimogeneral" })
+
+public final  class cargos_por_transac_dimogeneral extends GXWebObjectStub
+{
+   // Each request builds a new impl object, so no state carries over between requests.
+   protected void doExecute(HttpContext context) throws Exception
+   {
+      new  cargos_por_transac_dimogeneral_impl(context).doExecute();
+   }
+
+   // An instance is created here only so that cleanup can be called on it.
+   protected void init(HttpContext context)
+   {
+      new  cargos_por_transac_dimogeneral_impl(context).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return " Cargo al usuario por transacción: general";
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return true ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 2 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      // Prefix used when checking the permission to execute this object under integrated security.
+      return "cargos_por_transac_dimogeneral_Execute" ;
+   }
+
+}

@@ -1,0 +1,115 @@
+package com.norlero;
+
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
+import com.norlero.wwpbaseobjects.wwp_gridpage;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Work with the transaction types: filters, newest registration first, ten rows a page, links to the
+ * record form, Export (sicoop_tipo_transaccionwwexport) and Report (sicoop_tipo_transaccionwwexportreport).
+ */
+public final  class sicoop_tipo_transaccionww_impl extends GXWebPanel
+{
+   public sicoop_tipo_transaccionww_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public void doExecute( ) throws Exception
+   {
+      initialize();
+      AV10Grid = new wwp_gridpage(httpContext, context, "SICOOP_TIPO_TRANSACCIONWWGridState");
+      if ( ! httpContext.cgiGet("Export").isEmpty() )
+      {
+         String[] GXv_char1 = new String[] {""};
+         String AV11ErrorMessage = new sicoop_tipo_transaccionwwexport(remoteHandle, context).executeUdp( GXv_char1) ;
+         AV10Grid.sendExcel(GXv_char1[0], AV11ErrorMessage);
+         cleanup();
+         return;
+      }
+      AV12Filters = filters(AV10Grid, localUtil);
+      Object[] AV13Values = values(AV12Filters);
+      int first = AV10Grid.skip() + 1;
+      Object[] AV14Page = new Object[AV13Values.length + 5];
+      System.arraycopy(AV13Values, 0, AV14Page, 0, AV13Values.length);
+      System.arraycopy(new Object[] {first, first + wwp_gridpage.PAGE_SIZE - 1, wwp_gridpage.PAGE_SIZE, 0, first}, 0, AV14Page, AV13Values.length, 5);
+      pr_default.dynParam(0, new Object[]{ AV12Filters });
+      pr_default.execute(0, AV14Page);
+      List<String[]> rows = new ArrayList<>();
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         String key = java.net.URLEncoder.encode(H001A2_A15TIPO_TRANSACCION[0], "UTF-8");
+         rows.add(new String[] {encode(H001A2_A15TIPO_TRANSACCION[0]), encode(H001A2_A5DESCRIPCION[0]), encode(date(H001A2_A14FECHA_REGISTRO[0], true)), encode(H001A2_A4USUARIO_REGISTRO[0]),
+            "<a href=\"com.norlero.sicoop_tipo_transaccion?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.sicoop_tipo_transaccion?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.sicoop_tipo_transaccion?DSP," + key + "\">Ver</a>"});
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      pr_default.dynParam(1, new Object[]{ AV12Filters });
+      pr_default.execute(1, AV13Values);
+      long AV15Count = H001A3_AGRID_nRecordCount[0];
+      pr_default.close(1);
+      writePage("Tipos de transacción", "<p><a href=\"com.norlero.sicoop_tipo_transaccion?INS,\">Agregar</a> <a href=\"?Export=1\">Exportar</a> <a href=\"com.norlero.sicoop_tipo_transaccionwwexportreport\">Reporte</a></p>"
+         + AV10Grid.form(new String[][] {{"TFT01_TIPO_TRANSACCION", "Tipo Transacción"}, {"TFT01_TIPO_TRANSACCION_SEL", "Tipo Transacción (exacto)"}, {"TFT01_DESCRIPCION", "Descripción"},
+            {"TFT01_DESCRIPCION_SEL", "Descripción (exacta)"}, {"TFT01_FECHA_REGISTRO|range", "Fecha Registro"}, {"TFT01_USUARIO_REGISTRO", "Usuario Registro"}, {"TFT01_USUARIO_REGISTRO_SEL", "Usuario Registro (exacto)"}},
+            new String[][] {{"T01_TIPO_TRANSACCION", "Tipo Transacción"}, {"T01_DESCRIPCION", "Descripción"}}, new String[] {})
+         + wwp_gridpage.table(new String[] {"Tipo Transacción", "Descripción", "Fecha Registro", "Usuario Registro", ""}, rows) + AV10Grid.pager(AV15Count));
+      cleanup();
+   }
+
+   /** The values the grid's cursors are built from, in the order of their conditional methods. */
+   static Object[] filters( wwp_gridpage grid ,
+                            com.genexus.LocalUtil localUtil )
+   {
+      return new Object[] {grid.selector(1), grid.operator(1), grid.dynamicValue(1, "T01_TIPO_TRANSACCION"), grid.dynamicValue(1, "T01_DESCRIPCION"),
+         grid.dynamicFilter(2) != null, grid.selector(2), grid.operator(2), grid.dynamicValue(2, "T01_TIPO_TRANSACCION"), grid.dynamicValue(2, "T01_DESCRIPCION"),
+         grid.dynamicFilter(3) != null, grid.selector(3), grid.operator(3), grid.dynamicValue(3, "T01_TIPO_TRANSACCION"), grid.dynamicValue(3, "T01_DESCRIPCION"),
+         grid.value("TFT01_TIPO_TRANSACCION_SEL"), grid.value("TFT01_TIPO_TRANSACCION"), grid.value("TFT01_DESCRIPCION_SEL"), grid.value("TFT01_DESCRIPCION"),
+         localUtil.ctot( grid.value("TFT01_FECHA_REGISTRO"), 3), localUtil.ctot( grid.valueTo("TFT01_FECHA_REGISTRO"), 3),
+         grid.value("TFT01_USUARIO_REGISTRO_SEL"), grid.value("TFT01_USUARIO_REGISTRO"), "", "", GXutil.nullDate(), ""};
+   }
+
+   /** The values bound to the filter placeholders. */
+   static Object[] values( Object[] f )
+   {
+      return new Object[] {like(f, 2), like(f, 2), like(f, 3), like(f, 3), like(f, 7), like(f, 7), like(f, 8), like(f, 8), like(f, 12), like(f, 12), like(f, 13), like(f, 13),
+         like(f, 15), f[14], like(f, 17), f[16],
+         f[18], f[19], like(f, 21), f[20]};
+   }
+
+   /** The prefix pattern of the text at position i of the filters. */
+   private static String like( Object[] f ,
+                               int i )
+   {
+      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
+   }
+
+   public void initialize( )
+   {
+      pr_default = new DataStoreProvider(context, remoteHandle, new sicoop_tipo_transaccionww__default(),
+         new Object[] {
+             new Object[] {
+            H001A2_A4USUARIO_REGISTRO, H001A2_A14FECHA_REGISTRO, H001A2_A5DESCRIPCION, H001A2_A15TIPO_TRANSACCION
+            }
+            , new Object[] {
+            H001A3_AGRID_nRecordCount
+            }
+         }
+      );
+   }
+
+   private Object[] AV12Filters ;
+   private wwp_gridpage AV10Grid ;
+   private IDataStoreProvider pr_default ;
+   private String[] H001A2_A4USUARIO_REGISTRO = new String[] {""} ;
+   private Date[] H001A2_A14FECHA_REGISTRO = new Date[] {GXutil.nullDate()} ;
+   private String[] H001A2_A5DESCRIPCION = new String[] {""} ;
+   private String[] H001A2_A15TIPO_TRANSACCION = new String[] {""} ;
+   private long[] H001A3_AGRID_nRecordCount = new long[1] ;
+}

@@ -1,0 +1,48 @@
+package com.norlero;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * URL this servlet is mapped to.
+ */
+@WebServlet(value = { "/servlet/com.norlero.wpparticipantetipocuenta" })
+
+public final  class wpparticipantetipocuenta extends GXWebObjectStub
+{
+   // Each request builds a new impl object, so no state carries over between requests.
+   protected void doExecute(HttpContext context) throws Exception
+   {
+      new  wpparticipantetipocuenta_impl(context).doExecute();
+   }
+
+   // An instance is created here only so that cleanup can be called on it.
+   protected void init(HttpContext context)
+   {
+      new  wpparticipantetipocuenta_impl(context).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return " Tipos de cuenta del participante";
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return true ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 2 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      // Prefix used when checking the permission to execute this object under integrated security.
+      return "wpparticipantetipocuenta_Execute" ;
+   }
+
+}
