@@ -32,6 +32,11 @@ public final  class cargos_por_transac_dimo_rangoww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "CARGOS_POR_TRANSAC_DIMO_RANGOWWGridState");
+      if ( AV10Grid.options(new cargos_por_transac_dimo_rangowwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

@@ -25,6 +25,11 @@ public final  class cargos_por_transac_dimoww_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       AV10Grid = new wwp_gridpage(httpContext, context, "CARGOS_POR_TRANSAC_DIMOWWGridState");
+      if ( AV10Grid.options(new cargos_por_transac_dimowwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

@@ -35,6 +35,11 @@ public final  class comerciosww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "COMERCIOSWWGridState");
+      if ( AV10Grid.options(new comercioswwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

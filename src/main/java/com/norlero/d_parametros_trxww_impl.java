@@ -27,6 +27,11 @@ public final  class d_parametros_trxww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "D_PARAMETROS_TRXWWGridState");
+      if ( AV10Grid.options(new d_parametros_trxwwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

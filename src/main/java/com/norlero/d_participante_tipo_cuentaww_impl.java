@@ -25,6 +25,11 @@ public final  class d_participante_tipo_cuentaww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "D_PARTICIPANTE_TIPO_CUENTAWWGridState");
+      if ( AV10Grid.options(new d_participante_tipo_cuentawwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

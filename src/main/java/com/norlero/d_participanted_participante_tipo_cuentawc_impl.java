@@ -32,6 +32,11 @@ public final  class d_participanted_participante_tipo_cuentawc_impl extends GXWe
       }
       AV14ParticipanteTipoCuenta_ParticipanteId = GXutil.lval( AV9Session.getValue("D_PARTICIPANTED_PARTICIPANTE_TIPO_CUENTAWCParticipanteId"));
       AV10Grid = new wwp_gridpage(httpContext, context, "D_PARTICIPANTED_PARTICIPANTE_TIPO_CUENTAWCGridState");
+      if ( AV10Grid.options(new d_participanted_participante_tipo_cuentawcgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       String AV12TFT93_DESCRIPCION_Sel = AV10Grid.value("TFT93_DESCRIPCION_SEL");
       String lV11TFT93_DESCRIPCION = GXutil.concat( GXutil.rtrim( AV10Grid.value("TFT93_DESCRIPCION")), "%", "");
       Object[] AV13Filters = new Object[] {AV12TFT93_DESCRIPCION_Sel, AV10Grid.value("TFT93_DESCRIPCION"), "", AV14ParticipanteTipoCuenta_ParticipanteId, 0L};

@@ -26,6 +26,11 @@ public final  class d_participanteww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "D_PARTICIPANTEWWGridState");
+      if ( AV10Grid.options(new d_participantewwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

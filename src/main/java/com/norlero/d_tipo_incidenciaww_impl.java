@@ -26,6 +26,11 @@ public final  class d_tipo_incidenciaww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "D_TIPO_INCIDENCIAWWGridState");
+      if ( AV10Grid.options(new d_tipo_incidenciawwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

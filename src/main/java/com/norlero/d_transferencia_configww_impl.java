@@ -26,6 +26,11 @@ public final  class d_transferencia_configww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "D_TRANSFERENCIA_CONFIGWWGridState");
+      if ( AV10Grid.options(new d_transferencia_configwwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

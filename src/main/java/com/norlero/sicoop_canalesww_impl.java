@@ -26,6 +26,11 @@ public final  class sicoop_canalesww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "SICOOP_CANALESWWGridState");
+      if ( AV10Grid.options(new sicoop_canaleswwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

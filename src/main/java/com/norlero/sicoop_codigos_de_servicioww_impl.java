@@ -26,6 +26,11 @@ public final  class sicoop_codigos_de_servicioww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "SICOOP_CODIGOS_DE_SERVICIOWWGridState");
+      if ( AV10Grid.options(new sicoop_codigos_de_serviciowwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

@@ -26,6 +26,11 @@ public final  class sicoop_lista_transac_mensajeww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "SICOOP_LISTA_TRANSAC_MENSAJEWWGridState");
+      if ( AV10Grid.options(new sicoop_lista_transac_mensajewwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

@@ -24,6 +24,11 @@ public final  class sicoop_tipo_cuentaww_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       AV10Grid = new wwp_gridpage(httpContext, context, "SICOOP_TIPO_CUENTAWWGridState");
+      if ( AV10Grid.options(new sicoop_tipo_cuentawwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       List<String[]> AV12Rows = sicoop_tipo_cuentawwexportreport_impl.rows(context, remoteHandle, filters(AV10Grid, localUtil));
       List<String[]> rows = new ArrayList<>();
       for ( String[] row : AV12Rows.subList(Math.min(AV10Grid.skip(), AV12Rows.size()), Math.min(AV10Grid.skip() + wwp_gridpage.PAGE_SIZE, AV12Rows.size())) )

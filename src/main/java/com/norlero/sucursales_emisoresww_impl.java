@@ -29,6 +29,11 @@ public final  class sucursales_emisoresww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "SUCURSALES_EMISORESWWGridState");
+      if ( AV10Grid.options(new sucursales_emisoreswwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

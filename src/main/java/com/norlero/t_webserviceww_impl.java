@@ -26,6 +26,11 @@ public final  class t_webserviceww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "T_WEBSERVICEWWGridState");
+      if ( AV10Grid.options(new t_webservicewwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};
@@ -84,7 +89,7 @@ public final  class t_webserviceww_impl extends GXWebPanel
          grid.value("TFT82_LAST_USER_SEL"), grid.value("TFT82_LAST_USER"),
          GXutil.resetDate(localUtil.ctot( grid.value("TFT82_LAST_TIME"), 3)), GXutil.resetDate(localUtil.ctot( grid.valueTo("TFT82_LAST_TIME"), 3)),
          grid.value("TFT82_URL_ALT_SEL"), grid.value("TFT82_URL_ALT"),
-         "", "", 0L, "", "", "", "", 0L, 0L, 0L, (byte)0, "", GXutil.nullDate(), "", grid.orderedBy()};
+         "", "", 0L, "", "", "", 0L, 0L, 0L, (byte)0, "", GXutil.nullDate(), "", grid.orderedBy()};
    }
 
    /** The values bound to the filter placeholders. */

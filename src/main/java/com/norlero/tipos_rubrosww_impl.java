@@ -25,6 +25,11 @@ public final  class tipos_rubrosww_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "TIPOS_RUBROSWWGridState");
+      if ( AV10Grid.options(new tipos_rubroswwgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

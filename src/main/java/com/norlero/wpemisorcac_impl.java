@@ -25,6 +25,11 @@ public final  class wpemisorcac_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "wpEmisorCACGridState");
+      if ( AV10Grid.options(new wpemisorcacgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       Object[] AV12Filters = new Object[] {(short)GXutil.lval( AV10Grid.value("TFT20_EMISOR")), (short)GXutil.lval( AV10Grid.valueTo("TFT20_EMISOR")),
          AV10Grid.value("TFT20_DESCRIPCION_SEL"), AV10Grid.value("TFT20_DESCRIPCION"), (short)0, "", "", ""};
       Object[] AV13Values = new Object[] {AV12Filters[0], AV12Filters[1], wptarjepuenteemisores_impl.like(AV12Filters, 3), AV12Filters[2]};

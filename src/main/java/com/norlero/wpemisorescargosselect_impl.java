@@ -27,6 +27,11 @@ public final  class wpemisorescargosselect_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "wpEmisoresCargosSelectGridState");
+      if ( AV10Grid.options(new wpemisorescargosselectgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       Object[] f = new Object[] {AV10Grid.selector(1), AV10Grid.operator(1), emisor(1), AV10Grid.dynamicValue(1, "T20_DESCRIPCION"), AV10Grid.dynamicValue(1, "T20_RUC_EMISOR"),
          AV10Grid.dynamicFilter(2) != null, AV10Grid.selector(2), AV10Grid.operator(2), emisor(2), AV10Grid.dynamicValue(2, "T20_DESCRIPCION"), AV10Grid.dynamicValue(2, "T20_RUC_EMISOR"),
          AV10Grid.dynamicFilter(3) != null, AV10Grid.selector(3), AV10Grid.operator(3), emisor(3), AV10Grid.dynamicValue(3, "T20_DESCRIPCION"), AV10Grid.dynamicValue(3, "T20_RUC_EMISOR"),

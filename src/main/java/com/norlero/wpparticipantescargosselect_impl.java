@@ -26,6 +26,11 @@ public final  class wpparticipantescargosselect_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "wpParticipantesCargosSelectGridState");
+      if ( AV10Grid.options(new wpparticipantescargosselectgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

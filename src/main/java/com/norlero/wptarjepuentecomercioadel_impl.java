@@ -45,6 +45,11 @@ public class wptarjepuentecomercioadel_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, AV9Key);
+      if ( AV10Grid.options(filterData()) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};
@@ -104,6 +109,12 @@ public class wptarjepuentecomercioadel_impl extends GXWebPanel
             }
          }
       );
+   }
+
+   /** The getfilterdata procedure that suggests this panel's column filter values. */
+   protected wwp_gridpage.FilterData filterData( )
+   {
+      return new wptarjepuentecomercioadelgetfilterdata(remoteHandle, context)::executeUdp;
    }
 
    private final String AV9Key ;

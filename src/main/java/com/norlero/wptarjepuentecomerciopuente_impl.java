@@ -1,6 +1,7 @@
 package com.norlero;
 
 import com.genexus.internet.HttpContext;
+import com.norlero.wwpbaseobjects.wwp_gridpage;
 
 /**
  * The merchants of wptarjepuentecomercioadel under this panel's grid state, to pick the bridge
@@ -16,5 +17,10 @@ public final  class wptarjepuentecomerciopuente_impl extends wptarjepuentecomerc
    String export( String[] file )
    {
       return new wptarjepuentecomerciopuenteexport(remoteHandle, context).executeUdp( file) ;
+   }
+
+   protected wwp_gridpage.FilterData filterData( )
+   {
+      return new wptarjepuentecomerciopuentegetfilterdata(remoteHandle, context)::executeUdp;
    }
 }

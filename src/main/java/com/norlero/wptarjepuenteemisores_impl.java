@@ -26,6 +26,11 @@ public final  class wptarjepuenteemisores_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, "wpTarjePuenteEmisoresGridState");
+      if ( AV10Grid.options(new wptarjepuenteemisoresgetfilterdata(remoteHandle, context)::executeUdp) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};

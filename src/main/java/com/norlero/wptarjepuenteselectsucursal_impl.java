@@ -1,6 +1,7 @@
 package com.norlero;
 
 import com.genexus.internet.HttpContext;
+import com.norlero.wwpbaseobjects.wwp_gridpage;
 
 /**
  * The issuers' branches of wptarjepuenteselectsucursalemisor under this panel's grid state, linked to
@@ -16,5 +17,10 @@ public final  class wptarjepuenteselectsucursal_impl extends wptarjepuenteselect
    String export( String[] file )
    {
       return new wptarjepuenteselectsucursalexport(remoteHandle, context).executeUdp( file) ;
+   }
+
+   protected wwp_gridpage.FilterData filterData( )
+   {
+      return new wptarjepuenteselectsucursalgetfilterdata(remoteHandle, context)::executeUdp;
    }
 }

@@ -46,6 +46,11 @@ public class wptarjepuenteselectsucursalemisor_impl extends GXWebPanel
    {
       initialize();
       AV10Grid = new wwp_gridpage(httpContext, context, AV9Key);
+      if ( AV10Grid.options(filterData()) )
+      {
+         cleanup();
+         return;
+      }
       if ( ! httpContext.cgiGet("Export").isEmpty() )
       {
          String[] GXv_char1 = new String[] {""};
@@ -99,6 +104,12 @@ public class wptarjepuenteselectsucursalemisor_impl extends GXWebPanel
             }
          }
       );
+   }
+
+   /** The getfilterdata procedure that suggests this panel's column filter values. */
+   protected wwp_gridpage.FilterData filterData( )
+   {
+      return new wptarjepuenteselectsucursalemisorgetfilterdata(remoteHandle, context)::executeUdp;
    }
 
    private final String AV9Key ;

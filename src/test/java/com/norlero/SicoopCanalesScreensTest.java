@@ -17,6 +17,7 @@ class SicoopCanalesScreensTest extends WebTest
           "INSERT INTO CREDITOPY.SICOOP_CANALES(CANAL, DESCRIPCION, FECHA_REGISTRO, USUARIO_REGISTRO) VALUES ('POS', 'Punto de venta', SYSDATE, 'u')");
       String page = get("sicoop_canalesww?Grid=1&DynamicFiltersSelector1=T04_DESCRIPCION&DynamicFiltersOperator1=1&DynamicFiltersValue1=venta").body();
       assertTrue(page.contains("<td>POS</td>") && !page.contains("<td>ATM</td>") && page.contains("1 registros"));
+      assertEquals("{\"options\":[\"Punto de venta\"],\"descriptions\":[],\"counts\":[\"1\"]}", get("sicoop_canalesww?DDOName=DDO_T04_DESCRIPCION&SearchTxt=P").body());
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", getBytes("sicoop_canalesww?Export=1").headers().firstValue("Content-Type").orElse(""));
       HttpResponse<byte[]> report = getBytes("sicoop_canaleswwexportreport");
       assertEquals("%PDF", new String(report.body(), 0, 4));

@@ -27,6 +27,16 @@ public final class wwp_gridpage
 {
    public static final int PAGE_SIZE = 10;
 
+   /** The executeUdp of a getfilterdata procedure: options and descriptions out, counts returned. */
+   public interface FilterData
+   {
+      String executeUdp( String ddoName ,
+                         String searchTxt ,
+                         String searchTxtTo ,
+                         String[] options ,
+                         String[] descriptions );
+   }
+
    private final HttpContext httpContext;
    private final ModelContext context;
    private final String key;
@@ -89,6 +99,24 @@ public final class wwp_gridpage
          }
       }
       return null;
+   }
+
+   /**
+    * Answers a column filter's request for suggestions (DDOName, SearchTxt, SearchTxtTo) from the
+    * object's getfilterdata as JSON; false when the request is no such request.
+    */
+   public boolean options( FilterData data ) throws java.io.IOException
+   {
+      if ( httpContext.cgiGet("DDOName").isEmpty() )
+      {
+         return false;
+      }
+      String[] options = new String[] {""};
+      String[] descriptions = new String[] {""};
+      String counts = data.executeUdp(httpContext.cgiGet("DDOName"), httpContext.cgiGet("SearchTxt"), httpContext.cgiGet("SearchTxtTo"), options, descriptions);
+      httpContext.getResponse().setContentType("application/json; charset=UTF-8");
+      httpContext.getResponse().getWriter().write("{\"options\":" + options[0] + ",\"descriptions\":" + descriptions[0] + ",\"counts\":" + counts + "}");
+      return true;
    }
 
    /** The value of column filter name, "" when not set. */
@@ -172,7 +200,8 @@ public final class wwp_gridpage
       for ( String[] column : columns )
       {
          String name = column[0].replace("|range", "");
-         html.append("<label>").append(GXWebPanel.encode(column[1])).append(" <input name=\"").append(name).append("\" value=\"").append(GXWebPanel.encode(value(name))).append("\"></label> ");
+         html.append("<label>").append(GXWebPanel.encode(column[1])).append(" <input name=\"").append(name).append("\" list=\"dl_").append(name).append("\" data-ddo=\"DDO_")
+            .append(name.substring(2).replaceAll("_SEL$", "")).append("\" value=\"").append(GXWebPanel.encode(value(name))).append("\"><datalist id=\"dl_").append(name).append("\"></datalist></label> ");
          if ( column[0].endsWith("|range") )
          {
             html.append("<label>Hasta <input name=\"").append(name).append("_TO\" value=\"").append(GXWebPanel.encode(valueTo(name))).append("\"></label> ");
@@ -198,7 +227,11 @@ public final class wwp_gridpage
       {
          html.append("<option value=\"").append(i + 1).append(orderedBy() == i + 1 ? "\" selected>" : "\">").append(GXWebPanel.encode(orders[i])).append("</option>");
       }
-      return html.append("</select></label><label><input type=\"checkbox\" name=\"OrderedDsc\" value=\"true\"").append(orderedDsc() ? " checked" : "").append("> Descendente</label> <button>Filtrar</button></form>").toString();
+      return html.append("</select></label><label><input type=\"checkbox\" name=\"OrderedDsc\" value=\"true\"").append(orderedDsc() ? " checked" : "").append("> Descendente</label> <button>Filtrar</button></form>")
+         .append("<script>document.querySelectorAll('input[list]').forEach(function(i){i.addEventListener('input',function(){")
+         .append("fetch('?DDOName='+i.dataset.ddo+'&SearchTxt='+encodeURIComponent(i.value)).then(function(r){return r.json()}).then(function(d){")
+         .append("var l=document.getElementById(i.getAttribute('list'));l.innerHTML='';d.options.forEach(function(o,k){")
+         .append("var e=document.createElement('option');e.value=o;e.label=o+' ('+d.counts[k]+')';l.appendChild(e)})})})})</script>").toString();
    }
 
    /** The rows as an HTML table; cells are HTML already. */
