@@ -67,12 +67,6 @@ public final class ModelContext
          conn.commit();
    }
 
-   public void rollback() throws SQLException
-   {
-      for (Connection conn : connections.values())
-         conn.rollback();
-   }
-
    public void close()
    {
       for (Connection conn : connections.values())

@@ -461,18 +461,18 @@ public final  class tipo_plasticopromptgetfilterdata extends GXProcedure
                   {
                      AV30count = 0 ;
                      // A group runs while the emisor and the product description stay the same.
-                     // The product lookup is rerun for each consumed row to refresh the
-                     // description buffer that this condition compares.
+                     // The product lookup is rerun for the row read next, so that this condition
+                     // compares that row's description.
                      while ( (pr_default.getStatus(1) != 101) && ( P00635_A123T20_EMISOR[0] == A123T20_EMISOR ) && ( GXutil.strcmp(P00637_A115T18_DESCRIPCION[0], A115T18_DESCRIPCION) == 0 ) )
                      {
                         brk634 = false ;
                         A114T18_PRODUCTO = P00635_A114T18_PRODUCTO[0] ;
                         A201T22_TIPO_PLASTICO = P00635_A201T22_TIPO_PLASTICO[0] ;
-                        pr_debcredpy.execute(3, new Object[] {Byte.valueOf(A114T18_PRODUCTO)});
-                        pr_debcredpy.close(3);
                         AV30count = (long)(AV30count+1) ;
                         brk634 = true ;
                         pr_default.readNext(1);
+                        pr_debcredpy.execute(3, new Object[] {Byte.valueOf(P00635_A114T18_PRODUCTO[0])});
+                        pr_debcredpy.close(3);
                      }
                      if ( GXutil.strcmp("", A115T18_DESCRIPCION) != 0 )
                      {
