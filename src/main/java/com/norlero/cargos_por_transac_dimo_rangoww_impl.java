@@ -9,6 +9,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -109,13 +111,6 @@ public final  class cargos_por_transac_dimo_rangoww_impl extends GXWebPanel
    private static BigDecimal dec( String s )
    {
       return CommonUtil.decimalVal( s, ".");
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

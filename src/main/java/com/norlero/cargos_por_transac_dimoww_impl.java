@@ -5,6 +5,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,13 +100,6 @@ public final  class cargos_por_transac_dimoww_impl extends GXWebPanel
          like(f, 24), f[23], like(f, 26), f[25], like(f, 28), f[27], f[29], f[30], f[31], f[32],
          like(f, 34), f[33], like(f, 36), f[35], like(f, 38), f[37], like(f, 40), f[39], like(f, 42), f[41],
          f[43], f[44], like(f, 46), f[45], f[47], f[48]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    private wwp_gridpage AV10Grid ;

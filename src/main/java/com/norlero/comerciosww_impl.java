@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -168,13 +170,6 @@ public final  class comerciosww_impl extends GXWebPanel
                             long start )
    {
       return grid.value(name).isEmpty() && grid.valueTo(name).isEmpty() ? start : GXutil.lval( to ? grid.valueTo(name) : grid.value(name));
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -8,6 +8,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,13 +102,6 @@ public final  class d_parametros_trxww_impl extends GXWebPanel
          f[14], f[15], like(f, 17), f[16], like(f, 19), f[18], like(f, 21), f[20],
          f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30], f[31],
          like(f, 33), f[32], like(f, 35), f[34]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    static String amount( BigDecimal value )

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,13 +83,6 @@ public final  class d_participante_tipo_cuentaww_impl extends GXWebPanel
    {
       return new Object[] {f[2], f[2], f[2], f[3], f[3], f[3], f[7], f[7], f[7], f[8], f[8], f[8], f[12], f[12], f[12], f[13], f[13], f[13],
          f[14], f[15], f[16], f[17], like(f, 19), f[18], like(f, 21), f[20]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -102,13 +104,6 @@ public final  class d_participanteww_impl extends GXWebPanel
    private static byte bval( String s )
    {
       return (byte)(GXutil.lval( s));
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

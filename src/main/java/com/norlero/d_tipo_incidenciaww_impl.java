@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -90,13 +92,6 @@ public final  class d_tipo_incidenciaww_impl extends GXWebPanel
    {
       return new Object[] {like(f, 2), like(f, 2), like(f, 6), like(f, 6), like(f, 10), like(f, 10), f[11], f[12], like(f, 14), f[13], like(f, 16), f[15], like(f, 18), f[17],
          f[19], f[20], f[21], f[22], like(f, 24), f[23], f[25], f[26]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -92,13 +94,6 @@ public final  class d_transferencia_configww_impl extends GXWebPanel
       return new Object[] {like(f, 2), like(f, 2), like(f, 3), like(f, 3), like(f, 4), like(f, 4), like(f, 8), like(f, 8), like(f, 9), like(f, 9), like(f, 10), like(f, 10),
          like(f, 14), like(f, 14), like(f, 15), like(f, 15), like(f, 16), like(f, 16), f[17], f[18],
          like(f, 20), f[19], like(f, 22), f[21], like(f, 24), f[23], like(f, 26), f[25], f[27], f[28], like(f, 30), f[29], like(f, 32), f[31]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

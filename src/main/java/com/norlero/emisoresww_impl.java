@@ -8,6 +8,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,13 +133,6 @@ public final  class emisoresww_impl extends GXWebPanel
    {
       return new Object[] {like(f, 6), like(f, 6), f[7], f[7], f[7], like(f, 11), like(f, 11), f[12], f[12], f[12], like(f, 16), like(f, 16), f[17], f[17], f[17],
          f[18], f[19], like(f, 21), f[20], like(f, 23), f[22], like(f, 25), f[24], like(f, 29), f[28], like(f, 31), f[30], like(f, 33), f[32]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -99,13 +101,6 @@ public final  class sicoop_lista_transac_mensajeww_impl extends GXWebPanel
          like(f, 11), like(f, 11), f[12], f[12], f[12], like(f, 13), like(f, 13), like(f, 14), like(f, 14), like(f, 15), like(f, 15), like(f, 16), like(f, 16),
          like(f, 20), like(f, 20), f[21], f[21], f[21], like(f, 22), like(f, 22), like(f, 23), like(f, 23), like(f, 24), like(f, 24), like(f, 25), like(f, 25),
          f[26], f[27], like(f, 29), f[28], f[30], f[31], like(f, 33), f[32], like(f, 35), f[34], like(f, 37), f[36], like(f, 39), f[38], like(f, 41), f[40], f[42], f[43]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -5,6 +5,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,13 +69,6 @@ public final  class sicoop_tipo_cuentaww_impl extends GXWebPanel
       return new Object[] {like(f, 2), like(f, 2), like(f, 3), like(f, 3), like(f, 4), like(f, 4), like(f, 8), like(f, 8), like(f, 9), like(f, 9), like(f, 10), like(f, 10),
          like(f, 14), like(f, 14), like(f, 15), like(f, 15), like(f, 16), like(f, 16),
          like(f, 18), f[17], like(f, 20), f[19], like(f, 22), f[21], f[23], f[24], like(f, 26), f[25]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    private wwp_gridpage AV10Grid ;

@@ -8,6 +8,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,13 +141,6 @@ public final  class sucursales_emisoresww_impl extends GXWebPanel
                                 boolean to )
    {
       return CommonUtil.decimalVal( to ? grid.valueTo(name) : grid.value(name), ".");
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -32,7 +32,7 @@ public final  class wpemisorcac_impl extends GXWebPanel
       }
       Object[] AV12Filters = new Object[] {(short)GXutil.lval( AV10Grid.value("TFT20_EMISOR")), (short)GXutil.lval( AV10Grid.valueTo("TFT20_EMISOR")),
          AV10Grid.value("TFT20_DESCRIPCION_SEL"), AV10Grid.value("TFT20_DESCRIPCION"), (short)0, "", "", ""};
-      Object[] AV13Values = new Object[] {AV12Filters[0], AV12Filters[1], wptarjepuenteemisores_impl.like(AV12Filters, 3), AV12Filters[2]};
+      Object[] AV13Values = new Object[] {AV12Filters[0], AV12Filters[1], wwp_gridpage.like(AV12Filters, 3), AV12Filters[2]};
       pr_debcredpy.dynParam(0, new Object[]{ AV12Filters });
       pr_debcredpy.execute(0, wptarjepuenteemisores_impl.paged(AV10Grid, AV13Values));
       List<String[]> rows = new ArrayList<>();

@@ -10,7 +10,7 @@ import com.norlero.wwpbaseobjects.wwp_gridpage;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.norlero.wptarjepuenteemisores_impl.like;
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
 
 /**
  * The issuers (50 to 600, minimum payment base A) to choose for charges, newest code first, each

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -69,13 +71,6 @@ public final  class wpparticipantescargosselect_impl extends GXWebPanel
             {"TFT15_COD_PARTICIPANTE_GW_SEL", "Código (exacto)"}}, new String[][] {{"T15_DESCRIPCION_PARTICIPANTE", "Descripción"}, {"T15_COD_PARTICIPANTE_GW", "Código"}}, new String[] {})
          + wwp_gridpage.table(new String[] {"Id", "Descripción", "Código", ""}, rows) + AV10Grid.pager(AV15Count));
       cleanup();
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

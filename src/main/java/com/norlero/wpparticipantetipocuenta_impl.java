@@ -8,6 +8,8 @@ import com.genexus.webpanels.GXWebPanel;
 import com.genexus.webpanels.WebSession;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -82,13 +84,6 @@ public final  class wpparticipantetipocuenta_impl extends GXWebPanel
    {
       return new Object[] {f[2], f[2], f[2], like(f, 3), like(f, 3), like(f, 4), like(f, 4), f[8], f[8], f[8], like(f, 9), like(f, 9), like(f, 10), like(f, 10),
          f[14], f[14], f[14], like(f, 15), like(f, 15), like(f, 16), like(f, 16)};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   private static String like( Object[] f ,
-                               int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    public void initialize( )

@@ -10,7 +10,7 @@ import com.norlero.wwpbaseobjects.wwp_gridpage;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.norlero.wptarjepuenteemisores_impl.like;
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
 
 /**
  * The merchants of processor 805, branch of business 90, not cancelled, that take advance sales, each

@@ -7,6 +7,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 import com.norlero.wwpbaseobjects.wwp_gridpage;
 
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,13 +80,6 @@ public final  class wptarjepuenteemisores_impl extends GXWebPanel
    static Object[] values( Object[] f )
    {
       return new Object[] {like(f, 2), like(f, 2), like(f, 6), like(f, 6), like(f, 10), like(f, 10), f[11], f[12], like(f, 14), f[13], like(f, 16), f[15], f[17]};
-   }
-
-   /** The prefix pattern of the text at position i of the filters. */
-   static String like( Object[] f ,
-                       int i )
-   {
-      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
    }
 
    /** The filter values followed by the five values of the ROWNUM window of the grid's page. */

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.norlero.wptarjepuenteemisores_impl.like;
+import static com.norlero.wwpbaseobjects.wwp_gridpage.like;
 
 /**
  * The issuers' branches (an issuer comes in as the grid's TFT20_EMISOR range), each linked to the

@@ -119,6 +119,13 @@ public final class wwp_gridpage
       return true;
    }
 
+   /** The prefix pattern of the text at position i of a grid's filter values: trimmed, then "%". */
+   public static String like( Object[] f ,
+                              int i )
+   {
+      return GXutil.concat( GXutil.rtrim( (String)f[i]), "%", "");
+   }
+
    /** The value of column filter name, "" when not set. */
    public String value( String name )
    {
