@@ -1,5 +1,6 @@
 package com.norlero.wwpbaseobjects;
 
+import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.gxoffice.ExcelDoc;
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * The grid of a work-with list or web panel: its state (column filters TF..., TF..._SEL and TF..._TO,
- * dynamic filters DynamicFiltersSelector/Operator/Value 1 to 3, OrderedBy, OrderedDsc, Page) comes
+ * dynamic filters DynamicFiltersSelector/Operator/Value 1 to 3, OrderedBy, Page) comes
  * from the request when the filter form is sent (Grid=1) and is saved as XML in the web session under
  * the key the object's getfilterdata, export and report read; otherwise the saved state is used. It
  * also writes the filter form, the table, the pager, and sends the Excel export and the PDF report.
@@ -60,8 +61,8 @@ public final class wwp_gridpage
             if ( name.startsWith("TF") && ! name.endsWith("_TO") && ( ! httpContext.cgiGet(name).isEmpty() || ! httpContext.cgiGet(name + "_TO").isEmpty() ) )
             {
                SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue(-1, context);
-               filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
-               filter.setgxTv_SdtWWPGridState_FilterValue_Value(httpContext.cgiGet(name));
+               filter.setgxTv_SdtWWPGridState_FilterValue_Name(name.replace("|list", ""));
+               filter.setgxTv_SdtWWPGridState_FilterValue_Value(name.endsWith("|list") ? GXSimpleCollection.toJson(java.util.Arrays.asList(httpContext.cgiGet(name).trim().split("\\s*,\\s*"))) : httpContext.cgiGet(name));
                filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(httpContext.cgiGet(name + "_TO"));
                state.getgxTv_SdtWWPGridState_Filtervalues().add(filter, 0);
             }
@@ -75,7 +76,6 @@ public final class wwp_gridpage
             state.getgxTv_SdtWWPGridState_Dynamicfilters().add(filter, 0);
          }
          state.setgxTv_SdtWWPGridState_Orderedby((short)GXutil.lval(httpContext.cgiGet("OrderedBy")));
-         state.setgxTv_SdtWWPGridState_Ordereddsc(GXutil.boolval(httpContext.cgiGet("OrderedDsc")));
       }
       else
       {
@@ -167,11 +167,6 @@ public final class wwp_gridpage
       return state.getgxTv_SdtWWPGridState_Orderedby();
    }
 
-   public boolean orderedDsc( )
-   {
-      return state.getgxTv_SdtWWPGridState_Ordereddsc();
-   }
-
    /** The number of rows before the current page. */
    public int skip( )
    {
@@ -195,9 +190,11 @@ public final class wwp_gridpage
 
    /**
     * The filter form: columns are {name, title} pairs of column filters (a name ending in "|range"
-    * also gets a _TO field), selectors {name, title} of the dynamic filters (the
-    * first may add a third element, the comma-separated titles of its operators 0, 1, ...), orders the titles of
-    * the orders the grid can take.
+    * also gets a _TO field; one ending in "|list" takes values separated by commas and keeps them
+    * as the JSON list its readers parse), selectors {name, title} of the dynamic filters, each
+    * with an optional third element, the comma-separated titles of its operators 0, 1, ... in the
+    * order its helper reads them ("Comienza con,Contiene" when left out), orders the titles of the
+    * orders 0, 1, ... the grid's helper sorts by (no order select when empty).
     */
    public String form( String[][] columns ,
                        String[][] selectors ,
@@ -206,9 +203,16 @@ public final class wwp_gridpage
       StringBuilder html = new StringBuilder("<form method=\"get\"><input type=\"hidden\" name=\"Grid\" value=\"1\">");
       for ( String[] column : columns )
       {
-         String name = column[0].replace("|range", "");
-         html.append("<label>").append(GXWebPanel.encode(column[1])).append(" <input name=\"").append(name).append("\" list=\"dl_").append(name).append("\" data-ddo=\"DDO_")
-            .append(name.substring(2).replaceAll("_SEL$", "")).append("\" value=\"").append(GXWebPanel.encode(value(name))).append("\"><datalist id=\"dl_").append(name).append("\"></datalist></label> ");
+         String name = column[0].replaceAll("\\|.*", "");
+         String value = value(name);
+         if ( column[0].endsWith("|list") )
+         {
+            GXSimpleCollection<String> list = new GXSimpleCollection<>(String.class, "internal", "");
+            list.fromJSonString(value, null);
+            value = String.join(",", list);
+         }
+         html.append("<label>").append(GXWebPanel.encode(column[1])).append(" <input name=\"").append(column[0].replace("|range", "")).append("\" list=\"dl_").append(name).append("\" data-ddo=\"DDO_")
+            .append(name.substring(2).replaceAll("_SEL$", "")).append("\" value=\"").append(GXWebPanel.encode(value)).append("\"><datalist id=\"dl_").append(name).append("\"></datalist></label> ");
          if ( column[0].endsWith("|range") )
          {
             html.append("<label>Hasta <input name=\"").append(name).append("_TO\" value=\"").append(GXWebPanel.encode(valueTo(name))).append("\"></label> ");
@@ -216,29 +220,44 @@ public final class wwp_gridpage
       }
       for ( int i = 1 ; i <= 3 && selectors.length > 0 ; i++ )
       {
-         html.append("<div><select name=\"DynamicFiltersSelector").append(i).append("\"><option value=\"\"></option>");
-         for ( String[] selector : selectors )
+         html.append("<div><select name=\"DynamicFiltersSelector").append(i).append("\" onchange=\"var o=this.nextSibling;o.innerHTML='';this.selectedOptions[0].dataset.ops.split(',').forEach(function(t,k){o.add(new Option(t,k))})\">");
+         String[] chosen = selectors[0];
+         for ( int s = -1 ; s < selectors.length ; s++ )
          {
-            html.append("<option value=\"").append(selector[0]).append(GXutil.strcmp(selector(i), selector[0]) == 0 ? "\" selected>" : "\">").append(GXWebPanel.encode(selector[1])).append("</option>");
+            String[] selector = selectors[Math.max(s, 0)];
+            boolean selected = s >= 0 && GXutil.strcmp(selector(i), selector[0]) == 0;
+            chosen = selected ? selector : chosen;
+            html.append("<option value=\"").append(s < 0 ? "" : selector[0]).append("\" data-ops=\"").append(GXWebPanel.encode(operators(selector))).append(selected ? "\" selected>" : "\">")
+               .append(s < 0 ? "" : GXWebPanel.encode(selector[1])).append("</option>");
          }
          html.append("</select><select name=\"DynamicFiltersOperator").append(i).append("\">");
-         String[] operators = ( selectors[0].length > 2 ? selectors[0][2] : "Comienza con,Contiene" ).split(",");
+         String[] operators = operators(chosen).split(",");
          for ( int op = 0 ; op < operators.length ; op++ )
          {
             html.append("<option value=\"").append(op).append(operator(i) == op ? "\" selected>" : "\">").append(GXWebPanel.encode(operators[op])).append("</option>");
          }
          html.append("</select><input name=\"DynamicFiltersValue").append(i).append("\" value=\"").append(GXWebPanel.encode(dynamicFilter(i) == null ? "" : dynamicFilter(i).getgxTv_SdtWWPGridState_DynamicFilter_Value())).append("\"></div>");
       }
-      html.append("<label>Orden <select name=\"OrderedBy\">");
-      for ( int i = 0 ; i < orders.length ; i++ )
+      if ( orders.length > 0 )
       {
-         html.append("<option value=\"").append(i + 1).append(orderedBy() == i + 1 ? "\" selected>" : "\">").append(GXWebPanel.encode(orders[i])).append("</option>");
+         html.append("<label>Orden <select name=\"OrderedBy\">");
+         for ( int i = 0 ; i < orders.length ; i++ )
+         {
+            html.append("<option value=\"").append(i).append(orderedBy() == i ? "\" selected>" : "\">").append(GXWebPanel.encode(orders[i])).append("</option>");
+         }
+         html.append("</select></label> ");
       }
-      return html.append("</select></label><label><input type=\"checkbox\" name=\"OrderedDsc\" value=\"true\"").append(orderedDsc() ? " checked" : "").append("> Descendente</label> <button>Filtrar</button></form>")
+      return html.append("<button>Filtrar</button></form>")
          .append("<script>document.querySelectorAll('input[list]').forEach(function(i){i.addEventListener('input',function(){")
          .append("fetch('?DDOName='+i.dataset.ddo+'&SearchTxt='+encodeURIComponent(i.value)).then(function(r){return r.json()}).then(function(d){")
          .append("var l=document.getElementById(i.getAttribute('list'));l.innerHTML='';d.options.forEach(function(o,k){")
-         .append("var e=document.createElement('option');e.value=o;e.label=o+' ('+d.counts[k]+')';l.appendChild(e)})})})})</script>").toString();
+         .append("var e=document.createElement('option');e.value=o;e.label=d.counts&&d.counts[k]!=null?o+' ('+d.counts[k]+')':o;l.appendChild(e)})})})})</script>").toString();
+   }
+
+   /** The operator titles of a dynamic filter selector {name, title[, operators]}. */
+   private static String operators( String[] selector )
+   {
+      return selector.length > 2 ? selector[2] : "Comienza con,Contiene";
    }
 
    /** The rows as an HTML table; cells are HTML already. */
