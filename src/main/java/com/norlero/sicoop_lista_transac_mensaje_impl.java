@@ -6,12 +6,16 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
- * Record form of a transaction message, "sicoop_lista_transac_mensaje?MODE,ID_TRAN_MENSAJE". Confirm
- * checks the key, the service code and account types it refers to, that no other message has the
- * same combination, and (delete) that no charge refers to it.
+ * Record form of a transaction message, "sicoop_lista_transac_mensaje?MODE,ID_TRAN_MENSAJE". The
+ * transaction type, service code (of the chosen type; changing the type reloads the form) and
+ * account types (origin O, destination D) are chosen among the values its helper's cursors list.
+ * Confirm checks the key, that the service code and account types are among those choices, that no
+ * other message has the same combination, and (delete) that no charge refers to it.
  */
 public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
 {
@@ -41,8 +45,9 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
          A526TIPO_CUENTA_DESTINO = httpContext.cgiGet("TIPO_CUENTA_DESTINO");
          A521ID_LISTA_SICOOP = httpContext.cgiGet("ID_LISTA_SICOOP");
          A5520CASO = (short)GXutil.lval( httpContext.cgiGet("CASO"));
-         AV8Message = confirm();
-         if ( AV8Message.isEmpty() )
+         boolean reload = ! httpContext.cgiGet("Reload").isEmpty();
+         AV8Message = reload ? "" : confirm();
+         if ( ! reload && AV8Message.isEmpty() )
          {
             context.commit();
             httpContext.getResponse().sendRedirect("com.norlero.sicoop_lista_transac_mensajeww");
@@ -73,8 +78,11 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
       writePage("Mensaje de Transacción", (AV8Message.isEmpty() ? "" : "<p class=\"error\">" + encode(AV8Message) + "</p>") + "<form method=\"post\">"
          + field("ID_TRAN_MENSAJE", "Id", String.valueOf(A104ID_TRAN_MENSAJE), insert) + field("DESC_TRAN_MENSAJE", "Descripción", A105DESC_TRAN_MENSAJE, editable)
          + field("DISPONIBLE_PARA_CARGO_TRAN", "Disponible para Cargo", String.valueOf(A520DISPONIBLE_PARA_CARGO_TRAN), editable)
-         + field("TIPO_TRANSACCION", "Tipo Transacción", A106TIPO_TRANSACCION, editable) + field("COD_SERVICIO", "Código Servicio", A522COD_SERVICIO, editable)
-         + field("TIPO_CUENTA_ORIGEN", "Tipo Cuenta Origen", A524TIPO_CUENTA_ORIGEN, editable) + field("TIPO_CUENTA_DESTINO", "Tipo Cuenta Destino", A526TIPO_CUENTA_DESTINO, editable)
+         + select("TIPO_TRANSACCION", "Tipo Transacción", choices(18, new Object[] {}, T000520_A106TIPO_TRANSACCION), A106TIPO_TRANSACCION, editable)
+            .replace("<select", "<input type=\"hidden\" name=\"Reload\"><select onchange=\"this.form.Reload.value=1;this.form.submit()\"")
+         + select("COD_SERVICIO", "Código Servicio", choices(19, new Object[] {A106TIPO_TRANSACCION}, T000521_A522COD_SERVICIO), A522COD_SERVICIO, editable)
+         + select("TIPO_CUENTA_ORIGEN", "Tipo Cuenta Origen", choices(20, new Object[] {}, T000522_A524TIPO_CUENTA_ORIGEN), A524TIPO_CUENTA_ORIGEN, editable)
+         + select("TIPO_CUENTA_DESTINO", "Tipo Cuenta Destino", choices(21, new Object[] {}, T000523_A526TIPO_CUENTA_DESTINO), A526TIPO_CUENTA_DESTINO, editable)
          + field("ID_LISTA_SICOOP", "Lista", A521ID_LISTA_SICOOP, editable) + field("CASO", "Caso", String.valueOf(A5520CASO), editable)
          + field("FECHA_REGISTRO", "Fecha Registro", date(A11FECHA_REGISTRO, true), false) + field("USUARIO_REGISTRO", "Usuario Registro", A10USUARIO_REGISTRO, false)
          + (GXutil.strcmp(Gx_mode, "DSP") == 0 ? "" : "<button>Confirmar</button>") + " <a href=\"com.norlero.sicoop_lista_transac_mensajeww\">Volver</a></form>");
@@ -139,20 +147,20 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
       return "Modo no válido";
    }
 
-   /** The service code and account types must exist, and no other message may have the same combination. */
+   /** The service code and account types must be among the choices, and no other message may have the same combination. */
    private String checkReferences( )
    {
       if ( ! exists(2, new Object[] {A522COD_SERVICIO, A106TIPO_TRANSACCION}) )
       {
          return "No existe el código de servicio para ese tipo de transacción";
       }
-      if ( ! exists(3, new Object[] {A524TIPO_CUENTA_ORIGEN}) )
+      if ( ! choices(20, new Object[] {}, T000522_A524TIPO_CUENTA_ORIGEN).contains(A524TIPO_CUENTA_ORIGEN) )
       {
-         return "No existe el tipo de cuenta origen";
+         return "No existe el tipo de cuenta origen entre los de origen (O)";
       }
-      if ( ! exists(4, new Object[] {A526TIPO_CUENTA_DESTINO}) )
+      if ( ! choices(21, new Object[] {}, T000523_A526TIPO_CUENTA_DESTINO).contains(A526TIPO_CUENTA_DESTINO) )
       {
-         return "No existe el tipo de cuenta destino";
+         return "No existe el tipo de cuenta destino entre los de destino (D)";
       }
       if ( exists(6, new Object[] {A106TIPO_TRANSACCION, A522COD_SERVICIO, A524TIPO_CUENTA_ORIGEN, A526TIPO_CUENTA_DESTINO, A5520CASO, A104ID_TRAN_MENSAJE}) )
       {
@@ -168,6 +176,41 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
       boolean found = pr_default.getStatus(cursor) != 101;
       pr_default.close(cursor);
       return found;
+   }
+
+   /** The values a list cursor reads into buffer, row by row: transaction types, service codes of a type, origin or destination account types. */
+   private List<String> choices( int cursor ,
+                                 Object[] parms ,
+                                 String[] buffer )
+   {
+      List<String> values = new ArrayList<>();
+      pr_default.execute(cursor, parms);
+      while ( pr_default.getStatus(cursor) != 101 )
+      {
+         values.add(buffer[0]);
+         pr_default.readNext(cursor);
+      }
+      pr_default.close(cursor);
+      return values;
+   }
+
+   /** A labelled choice among values (an empty one first); read-only text when it may not be changed. */
+   private static String select( String name ,
+                                 String label ,
+                                 List<String> values ,
+                                 String value ,
+                                 boolean editable )
+   {
+      if ( ! editable )
+      {
+         return field(name, label, value, false);
+      }
+      StringBuilder html = new StringBuilder("<p><label>" + encode(label) + " <select name=\"" + name + "\"><option value=\"\"></option>");
+      for ( String AV17Value : values )
+      {
+         html.append("<option value=\"").append(encode(AV17Value)).append(AV17Value.equals(value) ? "\" selected>" : "\">").append(encode(AV17Value)).append("</option>");
+      }
+      return html.append("</select></label></p>").toString();
    }
 
    public void initialize( )
@@ -193,6 +236,11 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
             , new Object[] {}
             , new Object[] {}
             , new Object[] {T000518_A100ID_CARGO_TRAN}
+            , new Object[] {T000519_A104ID_TRAN_MENSAJE}
+            , new Object[] {T000520_A106TIPO_TRANSACCION}
+            , new Object[] {T000521_A106TIPO_TRANSACCION, T000521_A522COD_SERVICIO}
+            , new Object[] {T000522_A524TIPO_CUENTA_ORIGEN, T000522_A1177TIPO_ORI_DES, T000522_n1177TIPO_ORI_DES}
+            , new Object[] {T000523_A526TIPO_CUENTA_DESTINO, T000523_A1177TIPO_ORI_DES, T000523_n1177TIPO_ORI_DES}
          }
       );
       pr_gam = new DataStoreProvider(context, remoteHandle, new sicoop_lista_transac_mensaje__gam(), new Object[] {});
@@ -242,4 +290,14 @@ public final  class sicoop_lista_transac_mensaje_impl extends GXWebPanel
    private String[] T00058_A106TIPO_TRANSACCION = new String[] {""} ;
    private int[] T000512_A104ID_TRAN_MENSAJE = new int[1] ;
    private int[] T000518_A100ID_CARGO_TRAN = new int[1] ;
+   private int[] T000519_A104ID_TRAN_MENSAJE = new int[1] ;
+   private String[] T000520_A106TIPO_TRANSACCION = new String[] {""} ;
+   private String[] T000521_A106TIPO_TRANSACCION = new String[] {""} ;
+   private String[] T000521_A522COD_SERVICIO = new String[] {""} ;
+   private String[] T000522_A524TIPO_CUENTA_ORIGEN = new String[] {""} ;
+   private String[] T000522_A1177TIPO_ORI_DES = new String[] {""} ;
+   private boolean[] T000522_n1177TIPO_ORI_DES = new boolean[] {false} ;
+   private String[] T000523_A526TIPO_CUENTA_DESTINO = new String[] {""} ;
+   private String[] T000523_A1177TIPO_ORI_DES = new String[] {""} ;
+   private boolean[] T000523_n1177TIPO_ORI_DES = new boolean[] {false} ;
 }

@@ -70,7 +70,7 @@ public final  class sicoop_lista_transac_mensajeww_impl extends GXWebPanel
             {"TFT02_COD_SERVICIO", "Código Servicio"}, {"TFT02_COD_SERVICIO_SEL", "Código Servicio (exacto)"}, {"TFT05_TIPO_CUENTA_ORIGEN", "Tipo Cuenta Origen"},
             {"TFT05_TIPO_CUENTA_ORIGEN_SEL", "Tipo Cuenta Origen (exacto)"}, {"TFT05_TIPO_CUENTA_DESTINO", "Tipo Cuenta Destino"}, {"TFT05_TIPO_CUENTA_DESTINO_SEL", "Tipo Cuenta Destino (exacto)"},
             {"TFT05_ID_LISTA_SICOOP", "Lista"}, {"TFT05_ID_LISTA_SICOOP_SEL", "Lista (exacta)"}, {"TFT05_CASO|range", "Caso"}},
-            new String[][] {{"T05_DESC_TRAN_MENSAJE", "Descripción"}, {"T05_DISPONIBLE_PARA_CARGO_TRAN", "Disponible para Cargo"}, {"T01_TIPO_TRANSACCION", "Tipo Transacción"},
+            new String[][] {{"T05_DESC_TRAN_MENSAJE", "Descripción"}, {"T05_DISPONIBLE_PARA_CARGO_TRAN", "Disponible para Cargo", "=,<,>"}, {"T01_TIPO_TRANSACCION", "Tipo Transacción"},
             {"T02_COD_SERVICIO", "Código Servicio"}, {"T05_TIPO_CUENTA_ORIGEN", "Tipo Cuenta Origen"}, {"T05_TIPO_CUENTA_DESTINO", "Tipo Cuenta Destino"}}, new String[] {})
          + wwp_gridpage.table(new String[] {"Id", "Descripción", "Disponible para Cargo", "Tipo Transacción", "Código Servicio", "Tipo Cuenta Origen", "Tipo Cuenta Destino", "Lista", "Caso", ""}, rows)
          + AV10Grid.pager(AV15Count));

@@ -51,6 +51,8 @@ class SicoopMensajesScreensTest extends WebTest
       seed();
       String page = get("sicoop_lista_transac_mensajeww?Grid=1&TFT05_CASO=3&TFT05_CASO_TO=9&DynamicFiltersSelector1=T02_COD_SERVICIO&DynamicFiltersValue1=S").body();
       assertTrue(page.contains("<td>Cobro</td>") && !page.contains("<td>Envio</td>") && page.contains("1 registros"));
+      page = get("sicoop_lista_transac_mensajeww?Grid=1&DynamicFiltersSelector1=T05_DISPONIBLE_PARA_CARGO_TRAN&DynamicFiltersOperator1=1&DynamicFiltersValue1=1").body();
+      assertTrue(page.contains("<td>Cobro</td>") && !page.contains("<td>Envio</td>") && page.contains("<option value=\"1\" selected>&lt;</option><option value=\"2\">&gt;</option>"));
       assertEquals(XLSX, getBytes("sicoop_lista_transac_mensajeww?Export=1").headers().firstValue("Content-Type").orElse(""));
    }
 
@@ -68,6 +70,22 @@ class SicoopMensajesScreensTest extends WebTest
       assertTrue(post("sicoop_lista_transac_mensaje?DLT,3", "").body().contains("No se puede eliminar"));
       sql("DELETE FROM CREDITOPY.CARGOS_POR_TRANSAC_DIMO");
       post("sicoop_lista_transac_mensaje?DLT,3", "");
+      assertTrue(get("sicoop_lista_transac_mensaje?DSP,3").body().contains("No existe el registro"));
+   }
+
+   @Test
+   void messageFormOffersOnlyTheChoicesOfItsCursorsAndRefusesOthers() throws Exception
+   {
+      seed();
+      sql("INSERT INTO CREDITOPY.SICOOP_TIPO_TRANSACCION(TIPO_TRANSACCION) VALUES ('PAG')",
+          "INSERT INTO CREDITOPY.SICOOP_CODIGOS_DE_SERVICIO(COD_SERVICIO, TIPO_TRANSACCION, DESCRIPCION, FECHA_REGISTRO) VALUES ('P1', 'PAG', 'Pago', SYSDATE)");
+      String page = get("sicoop_lista_transac_mensaje?INS,").body();
+      assertTrue(page.contains("<select name=\"TIPO_CUENTA_ORIGEN\"><option value=\"\"></option><option value=\"CA\">CA</option></select>")
+         && page.contains("<select name=\"TIPO_CUENTA_DESTINO\"><option value=\"\"></option><option value=\"CC\">CC</option></select>"));
+      String form = "ID_TRAN_MENSAJE=3&DESC_TRAN_MENSAJE=N&DISPONIBLE_PARA_CARGO_TRAN=1&TIPO_TRANSACCION=PAG&COD_SERVICIO=P1&CASO=1&TIPO_CUENTA_DESTINO=CC&TIPO_CUENTA_ORIGEN=";
+      assertTrue(post("sicoop_lista_transac_mensaje?INS,", form + "CA&Reload=1").body()
+         .contains("<select name=\"COD_SERVICIO\"><option value=\"\"></option><option value=\"P1\" selected>P1</option></select>"));
+      assertTrue(post("sicoop_lista_transac_mensaje?INS,", form + "CC").body().contains("No existe el tipo de cuenta origen"));
       assertTrue(get("sicoop_lista_transac_mensaje?DSP,3").body().contains("No existe el registro"));
    }
 
