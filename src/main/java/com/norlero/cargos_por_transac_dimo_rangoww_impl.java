@@ -78,7 +78,7 @@ public final  class cargos_por_transac_dimo_rangoww_impl extends GXWebPanel
             {"TFT13_PORCENTAJE_ORIGINANTE|range", "Porcentaje Originante"}, {"TFT13_TIPO_CARGO_DESTINATARIO", "Tipo Cargo Destinatario"}, {"TFT13_TIPO_CARGO_DESTINATARIO_SEL", "Tipo Cargo Destinatario (exacto)"},
             {"TFT13_CARGO_DESTINATARIO|range", "Cargo Destinatario"}, {"TFT13_PORCENTAJE_DESTINATARIO|range", "Porcentaje Destinatario"}, {"TFT13_USUARIO_REGISTRO", "Usuario Registro"},
             {"TFT13_USUARIO_REGISTRO_SEL", "Usuario Registro (exacto)"}, {"TFT13_FECHA_REGISTRO|range", "Fecha Registro"}},
-            new String[][] {{"T13_RANGO_MONTO_DESDE", "Monto Desde"}}, new String[] {})
+            new String[][] {{"T13_RANGO_MONTO_DESDE", "Monto Desde", "=,<,>"}}, new String[] {})
          + wwp_gridpage.table(titles, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

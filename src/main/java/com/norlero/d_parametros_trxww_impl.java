@@ -70,7 +70,7 @@ public final  class d_parametros_trxww_impl extends GXWebPanel
             {"TFT80_IMPORTE_GRAL_PIN|range", "Importe Gral Pin"}, {"TFT80_CANT_TRX_MES|range", "Cant TRX Mes"}, {"TFT80_IMPORTE_TRX_MES|range", "Importe TRX Mes"},
             {"TFT80_CANT_TRX_DIA|range", "Cant TRX Dia"}, {"TFT80_IMPORTE_TRX_DIA|range", "Importe TRX Dia"}, {"TFT80_ESTADO", "Estado"}, {"TFT80_ESTADO_SEL", "Estado (exacto)"},
             {"TFT80_COD_PARTICIPANTE", "Cod Participante"}, {"TFT80_COD_PARTICIPANTE_SEL", "Cod Participante (exacto)"}},
-            new String[][] {{"T80_TIPO_TRX", "Tipo TRX"}, {"T80_DESCRIPCION", "Descripción"}}, new String[] {"Tipo TRX", "Descripción"})
+            new String[][] {{"T80_TIPO_TRX", "Tipo TRX"}, {"T80_DESCRIPCION", "Descripción"}}, new String[] {"Parametros TRX ID", "Tipo TRX", "Descripción"})
          + wwp_gridpage.table(new String[] {"Parametros TRX ID", "Tipo TRX", "Cod Servicio", "Descripción", "Importe Gral Pin", "Cant TRX Mes", "Importe TRX Mes", "Cant TRX Dia", "Importe TRX Dia", "Estado", "Cod Participante", ""}, rows)
          + AV10Grid.pager(AV15Count));
       cleanup();
@@ -106,7 +106,7 @@ public final  class d_parametros_trxww_impl extends GXWebPanel
 
    static String amount( BigDecimal value )
    {
-      return GXutil.trim( GXutil.strNoRound( value, 21, 2));
+      return value.stripTrailingZeros().toPlainString();
    }
 
    public void initialize( )

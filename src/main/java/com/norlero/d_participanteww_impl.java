@@ -72,7 +72,7 @@ public final  class d_participanteww_impl extends GXWebPanel
             {"TFT15_COD_PARTICIPANTE_GW_SEL", "Código Participante GW (exacto)"}, {"TFT15_CODIGO_BANCARD", "Codigo Bancard"}, {"TFT15_CODIGO_BANCARD_SEL", "Codigo Bancard (exacto)"},
             {"TFT15_PUBLIC_KEY", "Clave Pública"}, {"TFT15_PUBLIC_KEY_SEL", "Clave Pública (exacta)"}, {"TFT15_PRIVATE_KEY", "Clave Privada"}, {"TFT15_PRIVATE_KEY_SEL", "Clave Privada (exacta)"},
             {"TFT15_VALIDAR_DISPONIBLE_FLAG|range", "Validar Disponible"}, {"TFT15_CANTIDAD_INTENTOS_CRM|range", "Cantidad Intentos CRM"}, {"TFT15_CANTIDAD_INTENTOS_PART|range", "Cantidad Intentos Part"}},
-            new String[][] {{"T15_DESCRIPCION_PARTICIPANTE", "Descripcion"}, {"T15_COD_PARTICIPANTE_GW", "Código Participante GW"}, {"T15_ENABLED", "Activo"}}, new String[] {})
+            new String[][] {{"T15_DESCRIPCION_PARTICIPANTE", "Descripcion"}, {"T15_COD_PARTICIPANTE_GW", "Código Participante GW"}, {"T15_ENABLED", "Activo", "="}}, new String[] {})
          + wwp_gridpage.table(new String[] {"ID", "Descripcion", "Código Emisor", "Es Cabal", "Es Panal", "Es Cooperativa", "Activo", "Código Participante GW", "Codigo Bancard", "Clave Pública",
             "Clave Privada", "Validar Disponible", "Cantidad Intentos CRM", "Cantidad Intentos Part", ""}, rows) + AV10Grid.pager(AV15Count));
       cleanup();

@@ -76,12 +76,12 @@ public final  class emisoresww_impl extends GXWebPanel
       writePage("Emisores", "<p><a href=\"?Export=1\">Exportar</a> <a href=\"com.norlero.emisoreswwexportreport\">Reporte</a></p>"
          + AV10Grid.form(new String[][] {{"TFT20_EMISOR|range", "Emisor"}, {"TFT20_DESCRIPCION", "Descripción"}, {"TFT20_DESCRIPCION_SEL", "Descripción (exacta)"},
             {"TFT20_RUC_EMISOR", "Ruc Emisor"}, {"TFT20_RUC_EMISOR_SEL", "Ruc Emisor (exacto)"}, {"TFT20_BASE_PAGO_MINIMO", "Base Pago Minimo"}, {"TFT20_BASE_PAGO_MINIMO_SEL", "Base Pago Minimo (exacta)"},
-            {"TFT20_SEGURO_DE_VIDA_SEL", "Seguro de Vida ([\"S\",\"N\"])"}, {"TFT20_ATM_SEL", "ATM ([\"S\",\"N\"])"},
+            {"TFT20_SEGURO_DE_VIDA_SEL|list", "Seguro de Vida (S,N)"}, {"TFT20_ATM_SEL|list", "ATM (S,N)"},
             {"TFT20_APLICA_COMIS_COMBUSTIBLE", "Aplica Comis Combustible"}, {"TFT20_APLICA_COMIS_COMBUSTIBLE_SEL", "Aplica Comis Combustible (exacto)"},
             {"TFT20_APLICA_COMIS_SUPERMERCADO", "Aplica Comis Supermercado"}, {"TFT20_APLICA_COMIS_SUPERMERCADO_SEL", "Aplica Comis Supermercado (exacto)"},
             {"TFT20_APLICA_COMIS_ADEL_EFECTIVO", "Comis Adel Efectivo"}, {"TFT20_APLICA_COMIS_ADEL_EFECTIVO_SEL", "Comis Adel Efectivo (exacto)"}},
-            new String[][] {{"T20_DESCRIPCION", "Descripción"}, {"T20_EMISOR", "Emisor"}},
-            new String[] {"Emisor (descendente)", "Descripción", "Ruc Emisor", "Base Pago Minimo", "Seguro de Vida", "ATM", "Aplica Comis Combustible", "Aplica Comis Supermercado", "Comis Adel Efectivo"})
+            new String[][] {{"T20_DESCRIPCION", "Descripción"}, {"T20_EMISOR", "Emisor", "<,=,>"}},
+            new String[] {"Emisor", "Emisor (descendente)", "Descripción", "Ruc Emisor", "Base Pago Minimo", "Seguro de Vida", "ATM", "Aplica Comis Combustible", "Aplica Comis Supermercado", "Comis Adel Efectivo"})
          + wwp_gridpage.table(titles, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

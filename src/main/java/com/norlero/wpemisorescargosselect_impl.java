@@ -55,7 +55,7 @@ public final  class wpemisorescargosselect_impl extends GXWebPanel
       pr_debcredpy.close(1);
       writePage("Selecciona emisores", AV10Grid.form(new String[][] {{"TFT20_EMISOR|range", "Emisor"}, {"TFT20_DESCRIPCION", "Descripción"}, {"TFT20_DESCRIPCION_SEL", "Descripción (exacta)"},
             {"TFT20_RUC_EMISOR", "RUC"}, {"TFT20_RUC_EMISOR_SEL", "RUC (exacto)"}, {"TFT20_TIPO_EMISOR_SEL", "Tipo emisor"}},
-            new String[][] {{"T20_EMISOR", "Emisor"}, {"T20_DESCRIPCION", "Descripción"}, {"T20_RUC_EMISOR", "RUC"}}, new String[] {})
+            new String[][] {{"T20_EMISOR", "Emisor", "=,<,>"}, {"T20_DESCRIPCION", "Descripción"}, {"T20_RUC_EMISOR", "RUC"}}, new String[] {})
          + wwp_gridpage.table(new String[] {"Emisor", "Descripción", "RUC", "Tipo emisor", "País", ""}, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

@@ -47,6 +47,13 @@ class CargosScreensTest extends WebTest
    }
 
    @Test
+   void rangesOperatorsAreEqualsLessAndGreater() throws Exception
+   {
+      String page = get("cargos_por_transac_dimo_rangoww?Grid=1&DynamicFiltersSelector1=T13_RANGO_MONTO_DESDE&DynamicFiltersOperator1=2&DynamicFiltersValue1=500").body();
+      assertTrue(page.contains("<option value=\"0\">=</option><option value=\"1\">&lt;</option><option value=\"2\" selected>&gt;</option>") && page.contains("<td>1000.01</td>") && page.contains("1 registros"), page);
+   }
+
+   @Test
    void rangesReportIsAPdf() throws Exception
    {
       get("cargos_por_transac_dimo_rangoww?Grid=1&DynamicFiltersSelector1=T13_RANGO_MONTO_DESDE&DynamicFiltersOperator1=2&DynamicFiltersValue1=10");

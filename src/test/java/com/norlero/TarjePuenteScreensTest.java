@@ -51,6 +51,14 @@ class TarjePuenteScreensTest extends WebTest
    }
 
    @Test
+   void emisoresCargosSelectOperatorsAreEqualsLessAndGreater() throws Exception
+   {
+      emisores();
+      String page = get("wpemisorescargosselect?Grid=1&DynamicFiltersSelector1=T20_EMISOR&DynamicFiltersOperator1=2&DynamicFiltersValue1=70").body();
+      assertTrue(page.contains("<option value=\"0\">=</option><option value=\"1\">&lt;</option><option value=\"2\" selected>&gt;</option>") && page.contains("<td>71</td>") && page.contains("1 registros"), page);
+   }
+
+   @Test
    void tarjePuenteEmisoresListsExportsAndReports() throws Exception
    {
       emisores();
