@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Work with the merchants: filters (with the export's start values), by description, ten rows a page,
+ * Work with the merchants: filters (starting with the export's start values), by description, ten rows a page,
  * links to the record form, Export (comercioswwexport) and Report (comercioswwexportreport).
  */
 public final  class comerciosww_impl extends GXWebPanel
@@ -27,6 +27,9 @@ public final  class comerciosww_impl extends GXWebPanel
       "TFT55_FECHA_ULTIMA_VENTA|range", "TFT55_COD_CODIGO_BAJA|range", "TFT55_CODIGO_BAJA|range", "TFT55_FECHA_BAJA|range", "TFT55_FECHA_RECHAZO|range",
       "TFT50_CODIGO_BAJA_RECHAZO|range", "TFT55_CODIGO_ADHESION|range", "TFT55_COMCHUNI", "TFT55_PROMOTOR_ID|range", "TFT55_BENEFICIARIO", "TFT55_REP_LEGAL_NOMBRE",
       "TFT55_COD_TIPO_DOC|range", "TFT55_REP_LEGAL_TIPO_DOC|range", "TFT55_REP_LEGAL_DOCUMENTO|range", "TFT55_REP_LEGAL_DIRECCION", "TFT55_RAMO|range"};
+   /** The start values comercioswwexport and comercioswwgetfilterdata give these range filters when the grid state has none. */
+   static final String[][] START = {{"TFT55_COD_TIPO_EMPRESA", "45"}, {"TFT55_TIPO_EMPRESA", "9"}, {"TFT55_TIPO_RUC", "7"}, {"TFT55_COD_CODIGO_BAJA", "50"},
+      {"TFT55_CODIGO_BAJA", "1"}, {"TFT55_COD_TIPO_DOC", "46"}};
 
    public comerciosww_impl( HttpContext context )
    {
@@ -36,7 +39,7 @@ public final  class comerciosww_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       initialize();
-      AV10Grid = new wwp_gridpage(httpContext, context, "COMERCIOSWWGridState");
+      AV10Grid = new wwp_gridpage(httpContext, context, "COMERCIOSWWGridState", START);
       if ( AV10Grid.options(new comercioswwgetfilterdata(remoteHandle, context)::executeUdp) )
       {
          cleanup();
@@ -125,32 +128,29 @@ public final  class comerciosww_impl extends GXWebPanel
          new byte[1], new byte[1], new short[1], new String[] {""}, a, b, c};
    }
 
-   /**
-    * The values the grid's cursors are built from, in the order of their conditional methods; range
-    * filters absent from the grid state take the export's start values.
-    */
+   /** The values the grid's cursors are built from, in the order of their conditional methods. */
    static Object[] filters( wwp_gridpage grid ,
                             com.genexus.LocalUtil localUtil )
    {
       return new Object[] {grid.selector(1), grid.operator(1), grid.dynamicValue(1, "T55_DESCRIPCION"),
          grid.dynamicFilter(2) != null, grid.selector(2), grid.operator(2), grid.dynamicValue(2, "T55_DESCRIPCION"),
          grid.dynamicFilter(3) != null, grid.selector(3), grid.operator(3), grid.dynamicValue(3, "T55_DESCRIPCION"),
-         num(grid, "TFT55_EMISOR_PROCESADOR_ID", false, 0), num(grid, "TFT55_EMISOR_PROCESADOR_ID", true, 0), num(grid, "TFT55_COMERCIO", false, 0), num(grid, "TFT55_COMERCIO", true, 0),
+         num(grid, "TFT55_EMISOR_PROCESADOR_ID", false), num(grid, "TFT55_EMISOR_PROCESADOR_ID", true), num(grid, "TFT55_COMERCIO", false), num(grid, "TFT55_COMERCIO", true),
          grid.value("TFT55_DESCRIPCION_SEL"), grid.value("TFT55_DESCRIPCION"), grid.value("TFT55_RAZON_SOCIAL_SEL"), grid.value("TFT55_RAZON_SOCIAL"),
-         num(grid, "TFT55_COD_TIPO_EMPRESA", false, 45), num(grid, "TFT55_COD_TIPO_EMPRESA", true, 45), num(grid, "TFT55_TIPO_EMPRESA", false, 9), num(grid, "TFT55_TIPO_EMPRESA", true, 9),
-         num(grid, "TFT55_TIPO_RUC", false, 7), num(grid, "TFT55_TIPO_RUC", true, 7), grid.value("TFT55_RUC_SEL"), grid.value("TFT55_RUC"),
-         num(grid, "TFT55_NRO_CONTRATO", false, 0), num(grid, "TFT55_NRO_CONTRATO", true, 0),
+         num(grid, "TFT55_COD_TIPO_EMPRESA", false), num(grid, "TFT55_COD_TIPO_EMPRESA", true), num(grid, "TFT55_TIPO_EMPRESA", false), num(grid, "TFT55_TIPO_EMPRESA", true),
+         num(grid, "TFT55_TIPO_RUC", false), num(grid, "TFT55_TIPO_RUC", true), grid.value("TFT55_RUC_SEL"), grid.value("TFT55_RUC"),
+         num(grid, "TFT55_NRO_CONTRATO", false), num(grid, "TFT55_NRO_CONTRATO", true),
          localUtil.ctod( grid.value("TFT55_FECHA_ALTA"), 3), localUtil.ctod( grid.valueTo("TFT55_FECHA_ALTA"), 3),
          localUtil.ctod( grid.value("TFT55_FECHA_ULTIMA_VENTA"), 3), localUtil.ctod( grid.valueTo("TFT55_FECHA_ULTIMA_VENTA"), 3),
-         num(grid, "TFT55_COD_CODIGO_BAJA", false, 50), num(grid, "TFT55_COD_CODIGO_BAJA", true, 50), num(grid, "TFT55_CODIGO_BAJA", false, 1), num(grid, "TFT55_CODIGO_BAJA", true, 1),
+         num(grid, "TFT55_COD_CODIGO_BAJA", false), num(grid, "TFT55_COD_CODIGO_BAJA", true), num(grid, "TFT55_CODIGO_BAJA", false), num(grid, "TFT55_CODIGO_BAJA", true),
          localUtil.ctod( grid.value("TFT55_FECHA_BAJA"), 3), localUtil.ctod( grid.valueTo("TFT55_FECHA_BAJA"), 3),
          localUtil.ctod( grid.value("TFT55_FECHA_RECHAZO"), 3), localUtil.ctod( grid.valueTo("TFT55_FECHA_RECHAZO"), 3),
-         num(grid, "TFT50_CODIGO_BAJA_RECHAZO", false, 0), num(grid, "TFT50_CODIGO_BAJA_RECHAZO", true, 0), num(grid, "TFT55_CODIGO_ADHESION", false, 0), num(grid, "TFT55_CODIGO_ADHESION", true, 0),
-         grid.value("TFT55_COMCHUNI_SEL"), grid.value("TFT55_COMCHUNI"), num(grid, "TFT55_PROMOTOR_ID", false, 0), num(grid, "TFT55_PROMOTOR_ID", true, 0),
+         num(grid, "TFT50_CODIGO_BAJA_RECHAZO", false), num(grid, "TFT50_CODIGO_BAJA_RECHAZO", true), num(grid, "TFT55_CODIGO_ADHESION", false), num(grid, "TFT55_CODIGO_ADHESION", true),
+         grid.value("TFT55_COMCHUNI_SEL"), grid.value("TFT55_COMCHUNI"), num(grid, "TFT55_PROMOTOR_ID", false), num(grid, "TFT55_PROMOTOR_ID", true),
          grid.value("TFT55_BENEFICIARIO_SEL"), grid.value("TFT55_BENEFICIARIO"), grid.value("TFT55_REP_LEGAL_NOMBRE_SEL"), grid.value("TFT55_REP_LEGAL_NOMBRE"),
-         num(grid, "TFT55_COD_TIPO_DOC", false, 46), num(grid, "TFT55_COD_TIPO_DOC", true, 46), num(grid, "TFT55_REP_LEGAL_TIPO_DOC", false, 0), num(grid, "TFT55_REP_LEGAL_TIPO_DOC", true, 0),
-         num(grid, "TFT55_REP_LEGAL_DOCUMENTO", false, 0), num(grid, "TFT55_REP_LEGAL_DOCUMENTO", true, 0),
-         grid.value("TFT55_REP_LEGAL_DIRECCION_SEL"), grid.value("TFT55_REP_LEGAL_DIRECCION"), num(grid, "TFT55_RAMO", false, 0), num(grid, "TFT55_RAMO", true, 0),
+         num(grid, "TFT55_COD_TIPO_DOC", false), num(grid, "TFT55_COD_TIPO_DOC", true), num(grid, "TFT55_REP_LEGAL_TIPO_DOC", false), num(grid, "TFT55_REP_LEGAL_TIPO_DOC", true),
+         num(grid, "TFT55_REP_LEGAL_DOCUMENTO", false), num(grid, "TFT55_REP_LEGAL_DOCUMENTO", true),
+         grid.value("TFT55_REP_LEGAL_DIRECCION_SEL"), grid.value("TFT55_REP_LEGAL_DIRECCION"), num(grid, "TFT55_RAMO", false), num(grid, "TFT55_RAMO", true),
          "", 0, 0, "", 0, 0, 0, "", 0, GXutil.nullDate(), GXutil.nullDate(), 0, 0, GXutil.nullDate(), GXutil.nullDate(), 0, 0, "", 0, "", "", 0, 0, 0, "", 0};
    }
 
@@ -163,13 +163,12 @@ public final  class comerciosww_impl extends GXWebPanel
          like(f, 60), f[59], f[61], f[62]};
    }
 
-   /** The bound (to: upper) of a numeric range filter, or its start value when the grid state has no such filter. */
+   /** The bound (to: upper) of a numeric range filter. */
    private static Long num( wwp_gridpage grid ,
                             String name ,
-                            boolean to ,
-                            long start )
+                            boolean to )
    {
-      return grid.value(name).isEmpty() && grid.valueTo(name).isEmpty() ? start : GXutil.lval( to ? grid.valueTo(name) : grid.value(name));
+      return GXutil.lval( to ? grid.valueTo(name) : grid.value(name));
    }
 
    public void initialize( )

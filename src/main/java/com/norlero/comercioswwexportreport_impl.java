@@ -22,7 +22,7 @@ public final  class comercioswwexportreport_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       initialize();
-      Object[] AV8Filters = comerciosww_impl.filters(new wwp_gridpage(httpContext, context, "COMERCIOSWWGridState"), localUtil);
+      Object[] AV8Filters = comerciosww_impl.filters(new wwp_gridpage(httpContext, context, "COMERCIOSWWGridState", comerciosww_impl.START), localUtil);
       pr_default.dynParam(0, new Object[]{ AV8Filters });
       pr_default.execute(0, comerciosww_impl.values(AV8Filters));
       List<String[]> rows = new ArrayList<>();

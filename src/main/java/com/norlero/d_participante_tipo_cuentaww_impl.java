@@ -52,7 +52,7 @@ public final  class d_participante_tipo_cuentaww_impl extends GXWebPanel
       {
          String key = H00IA2_A188T15_PARTICIPANTE_ID[0] + "," + H00IA2_A945T93_TIPO_CUENTA_ID[0];
          rows.add(new String[] {String.valueOf(H00IA2_A188T15_PARTICIPANTE_ID[0]), String.valueOf(H00IA2_A945T93_TIPO_CUENTA_ID[0]), encode(H00IA2_A1030T99_FORMATO_CUENTA[0]), encode(H00IA2_A1031T99_FORMATO_AYUDA[0]),
-            "<a href=\"com.norlero.d_participante_tipo_cuenta?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.d_participante_tipo_cuenta?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.d_participante_tipo_cuenta?DSP," + key + "\">Ver</a>"});
+            "<a href=\"com.norlero.d_participante_tipo_cuenta?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.d_participante_tipo_cuenta?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.d_participante_tipo_cuentageneral?" + key + "\">Ver</a>"});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);
@@ -63,7 +63,7 @@ public final  class d_participante_tipo_cuentaww_impl extends GXWebPanel
       writePage("Tipos de cuenta por participante", "<p><a href=\"com.norlero.d_participante_tipo_cuenta?INS,\">Agregar</a> <a href=\"?Export=1\">Exportar</a> <a href=\"com.norlero.d_participante_tipo_cuentawwexportreport\">Reporte</a></p>"
          + AV10Grid.form(new String[][] {{"TFT15_PARTICIPANTE_ID|range", "Participante Id"}, {"TFT93_TIPO_CUENTA_ID|range", "Tipo de Cuenta Id"}, {"TFT99_FORMATO_CUENTA", "Formato de Cuenta"},
             {"TFT99_FORMATO_CUENTA_SEL", "Formato de Cuenta (exacto)"}, {"TFT99_FORMATO_AYUDA", "Formato Ayuda"}, {"TFT99_FORMATO_AYUDA_SEL", "Formato Ayuda (exacto)"}},
-            new String[][] {{"T15_PARTICIPANTE_ID", "Participante Id"}, {"T93_TIPO_CUENTA_ID", "Tipo de Cuenta Id"}}, new String[] {})
+            new String[][] {{"T15_PARTICIPANTE_ID", "Participante Id", "<,=,>"}, {"T93_TIPO_CUENTA_ID", "Tipo de Cuenta Id", "<,=,>"}}, new String[] {})
          + wwp_gridpage.table(new String[] {"Participante Id", "Tipo de Cuenta Id", "Formato de Cuenta", "Formato Ayuda", ""}, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

@@ -32,6 +32,7 @@ public final  class d_participanted_participante_tipo_cuentawc_impl extends GXWe
       }
       AV14ParticipanteTipoCuenta_ParticipanteId = GXutil.lval( AV9Session.getValue("D_PARTICIPANTED_PARTICIPANTE_TIPO_CUENTAWCParticipanteId"));
       AV10Grid = new wwp_gridpage(httpContext, context, "D_PARTICIPANTED_PARTICIPANTE_TIPO_CUENTAWCGridState");
+      AV10Grid.set("PARM_&T15_PARTICIPANTE_ID", String.valueOf(AV14ParticipanteTipoCuenta_ParticipanteId));
       if ( AV10Grid.options(new d_participanted_participante_tipo_cuentawcgetfilterdata(remoteHandle, context)::executeUdp) )
       {
          cleanup();

@@ -15,12 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Work with the issuers' branches: filters, by description, ten rows a page, links to the record
- * form, Export (sucursales_emisoreswwexport) and Report (sucursales_emisoreswwexportreport).
+ * Work with the issuers' branches: filters (starting with the export's start values), by description,
+ * ten rows a page, links to the record form, Export (sucursales_emisoreswwexport) and Report (sucursales_emisoreswwexportreport).
  */
 public final  class sucursales_emisoresww_impl extends GXWebPanel
 {
    static final String[] TITLES = java.util.Arrays.stream(sucursales_emisores_impl.FIELDS).map(f -> f[1]).toArray(String[]::new);
+   /** The start values sucursales_emisoreswwexport and sucursales_emisoreswwgetfilterdata give these range filters when the grid state has none. */
+   static final String[][] START = {{"TFT41_PAIS_ID", "1"}, {"TFT10_DEPARTAMENTO", "1"}, {"TFT41_CIUDAD_ID", "2307"}};
 
    public sucursales_emisoresww_impl( HttpContext context )
    {
@@ -30,7 +32,7 @@ public final  class sucursales_emisoresww_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       initialize();
-      AV10Grid = new wwp_gridpage(httpContext, context, "SUCURSALES_EMISORESWWGridState");
+      AV10Grid = new wwp_gridpage(httpContext, context, "SUCURSALES_EMISORESWWGridState", START);
       if ( AV10Grid.options(new sucursales_emisoreswwgetfilterdata(remoteHandle, context)::executeUdp) )
       {
          cleanup();
@@ -65,7 +67,7 @@ public final  class sucursales_emisoresww_impl extends GXWebPanel
             row[i] = encode(cells[i]);
          }
          String key = H006R2_A123T20_EMISOR[0] + "," + H006R2_A276T41_SUCURSAL_EMISOR[0];
-         row[cells.length] = "<a href=\"com.norlero.sucursales_emisores?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.sucursales_emisores?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.sucursales_emisores?DSP," + key + "\">Ver</a>";
+         row[cells.length] = "<a href=\"com.norlero.sucursales_emisores?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.sucursales_emisores?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.sucursales_emisoresgeneral?" + key + "\">Ver</a>";
          rows.add(row);
          pr_debcredpy.readNext(0);
       }

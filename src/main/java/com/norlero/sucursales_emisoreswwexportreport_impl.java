@@ -23,7 +23,7 @@ public final  class sucursales_emisoreswwexportreport_impl extends GXWebPanel
    public void doExecute( ) throws Exception
    {
       initialize();
-      Object[] AV8Filters = sucursales_emisoresww_impl.filters(new wwp_gridpage(httpContext, context, "SUCURSALES_EMISORESWWGridState"), localUtil);
+      Object[] AV8Filters = sucursales_emisoresww_impl.filters(new wwp_gridpage(httpContext, context, "SUCURSALES_EMISORESWWGridState", sucursales_emisoresww_impl.START), localUtil);
       pr_debcredpy.dynParam(0, new Object[]{ AV8Filters });
       pr_debcredpy.execute(0, sucursales_emisoresww_impl.values(AV8Filters));
       List<String[]> rows = new ArrayList<>();

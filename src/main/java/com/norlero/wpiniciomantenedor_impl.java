@@ -7,7 +7,8 @@ import javax.servlet.ServletRegistration;
 import java.util.TreeSet;
 
 /**
- * Home page: a link to every screen servlet of the program.
+ * Home page: a link to every screen servlet of the program that opens without a key (views, general
+ * views and components show one record or one participant's rows and are reached from their lists).
  */
 public final  class wpiniciomantenedor_impl extends GXWebPanel
 {
@@ -24,7 +25,7 @@ public final  class wpiniciomantenedor_impl extends GXWebPanel
          for ( String mapping : registration.getMappings() )
          {
             String name = mapping.startsWith("/servlet/com.norlero.") ? mapping.substring(21) : "";
-            if ( ! name.isEmpty() && ! name.equals("login") && ! name.equals("wpiniciomantenedor") && ! name.endsWith("exportreport") )
+            if ( ! name.isEmpty() && ! name.equals("login") && ! name.equals("wpiniciomantenedor") && ! name.endsWith("exportreport") && ! name.matches(".*(view|general|wc)") )
             {
                screens.add(name);
             }

@@ -1,6 +1,12 @@
 package com.norlero;
 
+import org.apache.poi.xssf.extractor.XSSFExcelExtractor;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.net.CookieManager;
+import java.net.http.HttpClient;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,10 +19,24 @@ class ComerciosScreensTest extends WebTest
    void listFiltersPagesExportsAndReports() throws Exception
    {
       sql("DELETE FROM CREDITOPY.COMERCIOS", ROW + "(1, 10, 'Farmacia Sur', 45, 9, 7, 50, 1, 46)", ROW + "(1, 11, 'Bazar', 45, 9, 7, 50, 1, 46)", ROW + "(2, 12, 'Farmacia Norte', 1, 1, 1, 1, 1, 1)");
-      String page = get("comerciosww?Grid=1&DynamicFiltersSelector1=T55_DESCRIPCION&DynamicFiltersOperator1=1&DynamicFiltersValue1=armacia").body();
+      String page = get("comerciosww?Grid=1&DynamicFiltersSelector1=T55_DESCRIPCION&DynamicFiltersOperator1=1&DynamicFiltersValue1=armacia&TFT55_COD_TIPO_EMPRESA=45").body();
       assertTrue(page.contains("<td>Farmacia Sur</td>") && !page.contains("Bazar") && !page.contains("Norte") && page.contains("1 registros") && page.contains("comercios?UPD,1,10"));
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", getBytes("comerciosww?Export=1").headers().firstValue("Content-Type").orElse(""));
       assertEquals("%PDF", new String(getBytes("comercioswwexportreport").body(), 0, 4));
+   }
+
+   @Test
+   void startFiltersAreShownAndReadFromTheGridStateUntilCleared() throws Exception
+   {
+      sql("DELETE FROM CREDITOPY.COMERCIOS", ROW + "(1, 10, 'Farmacia Sur', 45, 9, 7, 50, 1, 46)", ROW + "(1, 990002, 'Kiosco Oeste', 12, 3, 2, 7, 2, 3)");
+      client = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
+      post("login?%2F", "UserName=admin&UserPassword=norlero2026");
+      String page = get("comerciosww").body();
+      assertTrue(page.contains("value=\"45\"") && page.contains("value=\"46\"") && page.contains("Farmacia Sur") && !page.contains("Kiosco"), page);
+      assertTrue(get("comerciosww?DDOName=DDO_T55_DESCRIPCION&SearchTxt=").body().contains("\"options\":[\"Farmacia Sur\"]"));
+      assertTrue(get("comerciosww?Grid=1&TFT55_COD_TIPO_EMPRESA=&TFT55_COD_TIPO_EMPRESA_TO=").body().contains("<td>Kiosco Oeste</td>"));
+      assertTrue(get("comerciosww?DDOName=DDO_T55_DESCRIPCION&SearchTxt=Kio").body().contains("Kiosco Oeste"));
+      assertTrue(new XSSFExcelExtractor(new XSSFWorkbook(new ByteArrayInputStream(getBytes("comerciosww?Export=1").body()))).getText().contains("Kiosco Oeste"));
    }
 
    @Test

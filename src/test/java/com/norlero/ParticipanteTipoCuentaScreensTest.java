@@ -23,6 +23,9 @@ class ParticipanteTipoCuentaScreensTest extends WebTest
       String page = get("d_participante_tipo_cuentaww?Grid=1&DynamicFiltersSelector1=T15_PARTICIPANTE_ID&DynamicFiltersOperator1=1&DynamicFiltersValue1=8&TFT99_FORMATO_CUENTA=88").body();
       assertTrue(page.contains("<td>8888-CC</td>") && !page.contains("<td>9999-AH</td>") && page.contains("1 registros"), page);
       assertTrue(get("d_participante_tipo_cuentaww?Grid=1&Page=1").body().contains("2 registros"));
+      page = get("d_participante_tipo_cuentaww?Grid=1&DynamicFiltersSelector1=T93_TIPO_CUENTA_ID&DynamicFiltersOperator1=2&DynamicFiltersValue1=1").body();
+      assertTrue(page.contains("<option value=\"2\" selected>&gt;</option>") && page.contains("<td>8888-CC</td>") && !page.contains("<td>9999-AH</td>"), page);
+      assertTrue(page.contains("href=\"com.norlero.d_participante_tipo_cuentageneral?8,2\">Ver</a>"));
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", getBytes("d_participante_tipo_cuentaww?Export=1").headers().firstValue("Content-Type").orElse(""));
       assertEquals("%PDF", new String(getBytes("d_participante_tipo_cuentawwexportreport").body(), 0, 4));
    }
@@ -54,5 +57,7 @@ class ParticipanteTipoCuentaScreensTest extends WebTest
       String page = get("d_participanted_participante_tipo_cuentawc?7").body();
       assertTrue(page.contains("<td>Ahorro</td>") && !page.contains("<td>Corriente</td>") && page.contains("1 registros"), page);
       assertTrue(get("d_participanted_participante_tipo_cuentawc?Grid=1&TFT93_DESCRIPCION=Corr").body().contains("0 registros"));
+      sql("INSERT INTO DIMO_SICOOP.D_PARTICIPANTE_TIPO_CUENTA(PARTICIPANTE_ID, TIPO_CUENTA_ID) VALUES (7, 2)");
+      assertTrue(get("d_participanted_participante_tipo_cuentawc?DDOName=DDO_T93_DESCRIPCION&SearchTxt=").body().contains("\"options\":[\"Ahorro\",\"Corriente\"]"));
    }
 }

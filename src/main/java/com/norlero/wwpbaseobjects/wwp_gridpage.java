@@ -47,11 +47,26 @@ public final class wwp_gridpage
                         ModelContext context ,
                         String key )
    {
+      this(httpContext, context, key, new String[0][]);
+   }
+
+   /**
+    * The grid of a list whose export and getfilterdata give range filters start values {name, value}
+    * when the grid state has none: the first load writes them into the state as both bounds, so the
+    * form shows them and every reader of the state applies them; a start filter the user cleared
+    * stays in the state, empty, so that those procedures don't fall back on their start value.
+    */
+   public wwp_gridpage( HttpContext httpContext ,
+                        ModelContext context ,
+                        String key ,
+                        String[][] start )
+   {
       this.httpContext = httpContext;
       this.context = context;
       this.key = key;
       state = new SdtWWPGridState(-1, context);
       WebSession session = httpContext.getWebSession();
+      boolean first = session.getValue(key).isEmpty() && GXutil.strcmp(httpContext.cgiGet("Grid"), "1") != 0;
       if ( GXutil.strcmp(httpContext.cgiGet("Grid"), "1") == 0 )
       {
          Enumeration<String> names = httpContext.getRequest().getParameterNames();
@@ -84,6 +99,14 @@ public final class wwp_gridpage
       if ( ! httpContext.cgiGet("Page").isEmpty() )
       {
          state.setgxTv_SdtWWPGridState_Currentpage((short)GXutil.lval(httpContext.cgiGet("Page")));
+      }
+      for ( String[] filter : start )
+      {
+         if ( filter(filter[0]) == null )
+         {
+            set(filter[0], first ? filter[1] : "");
+            filter(filter[0]).setgxTv_SdtWWPGridState_FilterValue_Valueto(first ? filter[1] : "");
+         }
       }
       session.setValue(key, state.toxml("", ""));
    }
