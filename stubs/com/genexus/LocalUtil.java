@@ -38,9 +38,10 @@ public final class LocalUtil
       return parse(s, "dd/MM/yyyy");
    }
 
+   /** A date with or without its time, or a bare time of day as typed ("10:00", "10:00:00"). */
    public Date ctot(String s, int dateFormat)
    {
-      for (String pattern : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm"})
+      for (String pattern : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "HH:mm:ss", "HH:mm"})
       {
          Date d = parse(s, pattern);
          if (d != GXutil.nullDate())

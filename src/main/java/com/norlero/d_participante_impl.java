@@ -90,7 +90,7 @@ public final  class d_participante_impl extends GXWebPanel
          + field("PRIVATE_KEY", "Clave Privada", A200T15_PRIVATE_KEY, editable) + field("VALIDAR_DISPONIBLE_FLAG", "Validar Disponible", String.valueOf(A861T15_VALIDAR_DISPONIBLE_FLAG), editable)
          + field("CANTIDAD_INTENTOS_CRM", "Cantidad Intentos CRM", String.valueOf(A872T15_CANTIDAD_INTENTOS_CRM), editable)
          + field("CANTIDAD_INTENTOS_PART", "Cantidad Intentos Part", String.valueOf(A1039T15_CANTIDAD_INTENTOS_PART), editable)
-         + field("LAST_USER", "Last User", A196T15_LAST_USER, false) + field("LAST_TIME", "Last Time", date(A197T15_LAST_TIME, true), false)
+         + field("LAST_USER", "Last User", A196T15_LAST_USER, false) + field("LAST_TIME", "Last Time", localUtil.format(A197T15_LAST_TIME, "99:99"), false)
          + (GXutil.strcmp(Gx_mode, "DSP") == 0 ? "" : "<button>Confirmar</button>") + " <a href=\"com.norlero.d_participanteww\">Volver</a></form>");
       cleanup();
    }
@@ -112,7 +112,7 @@ public final  class d_participante_impl extends GXWebPanel
          {
             return "Ya existe el registro";
          }
-         pr_sicoop.execute(6, new Object[] {A188T15_PARTICIPANTE_ID, false, context.getUserId("", remoteHandle, pr_sicoop), false, new Date(), false, A191T15_COD_EMISOR, A192T15_DESCRIPCION_PARTICIPANTE,
+         pr_sicoop.execute(6, new Object[] {A188T15_PARTICIPANTE_ID, false, context.getUserId("", remoteHandle, pr_sicoop), false, GXutil.resetDate(new Date()), false, A191T15_COD_EMISOR, A192T15_DESCRIPCION_PARTICIPANTE,
             A193T15_ES_CABAL, A194T15_ES_COOP, A189T15_ENABLED, false, A190T15_COD_PARTICIPANTE_GW, false, A199T15_LOGO_URL, false, A198T15_CODIGO_BANCARD, false, A353T15_PUBLIC_KEY, false,
             A200T15_PRIVATE_KEY, A861T15_VALIDAR_DISPONIBLE_FLAG, false, A872T15_CANTIDAD_INTENTOS_CRM, false, A1039T15_CANTIDAD_INTENTOS_PART, A1042T15_ES_PANAL});
          return pr_sicoop.getStatus(6) == 1 ? "Ya existe el registro" : "";
@@ -130,7 +130,7 @@ public final  class d_participante_impl extends GXWebPanel
          {
             return "Ya existe un participante con ese código GW";
          }
-         pr_sicoop.execute(7, new Object[] {false, context.getUserId("", remoteHandle, pr_sicoop), false, new Date(), false, A191T15_COD_EMISOR, A192T15_DESCRIPCION_PARTICIPANTE,
+         pr_sicoop.execute(7, new Object[] {false, context.getUserId("", remoteHandle, pr_sicoop), false, GXutil.resetDate(new Date()), false, A191T15_COD_EMISOR, A192T15_DESCRIPCION_PARTICIPANTE,
             A193T15_ES_CABAL, A194T15_ES_COOP, A189T15_ENABLED, false, A190T15_COD_PARTICIPANTE_GW, false, A199T15_LOGO_URL, false, A198T15_CODIGO_BANCARD, false, A353T15_PUBLIC_KEY, false,
             A200T15_PRIVATE_KEY, A861T15_VALIDAR_DISPONIBLE_FLAG, false, A872T15_CANTIDAD_INTENTOS_CRM, false, A1039T15_CANTIDAD_INTENTOS_PART, A1042T15_ES_PANAL, A188T15_PARTICIPANTE_ID});
          return "";

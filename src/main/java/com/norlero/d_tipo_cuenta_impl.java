@@ -62,7 +62,7 @@ public final  class d_tipo_cuenta_impl extends GXWebPanel
       writePage("Tipo de cuenta", (AV8Message.isEmpty() ? "" : "<p class=\"error\">" + encode(AV8Message) + "</p>") + "<form method=\"post\">"
          + field("TIPO_CUENTA_ID", "Id", A95TIPO_CUENTA_ID == 0 ? "" : String.valueOf(A95TIPO_CUENTA_ID), false)
          + field("TIPO", "Tipo", A96TIPO, editable) + field("DESCRIPCION", "Descripción", A97DESCRIPCION, editable) + field("SIGLA", "Sigla", A98SIGLA, editable)
-         + field("ENABLED", "Enabled", String.valueOf(A99ENABLED), editable) + field("LAST_USER", "Last User", A100LAST_USER, false) + field("LAST_TIME", "Last Time", date(A101LAST_TIME, true), false)
+         + field("ENABLED", "Enabled", String.valueOf(A99ENABLED), editable) + field("LAST_USER", "Last User", A100LAST_USER, false) + field("LAST_TIME", "Last Time", localUtil.format(A101LAST_TIME, "99:99"), false)
          + (GXutil.strcmp(Gx_mode, "DSP") == 0 ? "" : "<button>Confirmar</button>") + " <a href=\"com.norlero.wpiniciomantenedor\">Volver</a></form>");
       cleanup();
    }
@@ -80,7 +80,7 @@ public final  class d_tipo_cuenta_impl extends GXWebPanel
          {
             return "Ya existe el registro";
          }
-         pr_sicoop.execute(3, new Object[] {A95TIPO_CUENTA_ID, A96TIPO, A97DESCRIPCION, A98SIGLA, A99ENABLED, context.getUserId("", remoteHandle, pr_sicoop), new Date()});
+         pr_sicoop.execute(3, new Object[] {A95TIPO_CUENTA_ID, A96TIPO, A97DESCRIPCION, A98SIGLA, A99ENABLED, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date())});
          return pr_sicoop.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_sicoop.execute(0, new Object[] {A95TIPO_CUENTA_ID});
@@ -92,7 +92,7 @@ public final  class d_tipo_cuenta_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
       {
-         pr_sicoop.execute(4, new Object[] {A96TIPO, A97DESCRIPCION, A98SIGLA, A99ENABLED, context.getUserId("", remoteHandle, pr_sicoop), new Date(), A95TIPO_CUENTA_ID});
+         pr_sicoop.execute(4, new Object[] {A96TIPO, A97DESCRIPCION, A98SIGLA, A99ENABLED, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date()), A95TIPO_CUENTA_ID});
          return "";
       }
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )

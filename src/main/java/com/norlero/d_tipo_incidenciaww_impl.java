@@ -52,7 +52,7 @@ public final  class d_tipo_incidenciaww_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(H00FO2_A875T84_TIPO_INCIDENCIA_ID[0]), encode(H00FO2_A876T84_DESCRIPCION[0]), encode(H00FO2_A1038T84_OPERADOR_ATC[0]), encode(H00FO2_A877T84_ESTADO[0]),
-            String.valueOf(H00FO2_A882T88_CATEGORIA_INCIDENCIA_ID[0]), String.valueOf(H00FO2_A881T84_ENABLED[0]), encode(H00FO2_A878T84_LAST_USER[0]), encode(date(H00FO2_A879T84_LAST_TIME[0], true))});
+            String.valueOf(H00FO2_A882T88_CATEGORIA_INCIDENCIA_ID[0]), String.valueOf(H00FO2_A881T84_ENABLED[0]), encode(H00FO2_A878T84_LAST_USER[0]), encode(localUtil.format(H00FO2_A879T84_LAST_TIME[0], "99:99"))});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);

@@ -31,7 +31,7 @@ public final  class d_tipo_incidenciawwexportreport_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(P00CB2_A875T84_TIPO_INCIDENCIA_ID[0]), P00CB2_A876T84_DESCRIPCION[0], P00CB2_A1038T84_OPERADOR_ATC[0], P00CB2_A877T84_ESTADO[0],
-            String.valueOf(P00CB2_A882T88_CATEGORIA_INCIDENCIA_ID[0]), String.valueOf(P00CB2_A881T84_ENABLED[0]), P00CB2_A878T84_LAST_USER[0], date(P00CB2_A879T84_LAST_TIME[0], true)});
+            String.valueOf(P00CB2_A882T88_CATEGORIA_INCIDENCIA_ID[0]), String.valueOf(P00CB2_A881T84_ENABLED[0]), P00CB2_A878T84_LAST_USER[0], localUtil.format(P00CB2_A879T84_LAST_TIME[0], "99:99")});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);

@@ -69,7 +69,7 @@ public final  class d_transferencia_config_impl extends GXWebPanel
          + field("TRANSFERENCIA_CONFIG_ID", "Transf Config ID", A803TRANSFERENCIA_CONFIG_ID == 0 ? "" : String.valueOf(A803TRANSFERENCIA_CONFIG_ID), GXutil.strcmp(Gx_mode, "INS") == 0)
          + field("ORIGEN", "Origen", A804ORIGEN, editable) + field("DESTINO", "Destino", A805DESTINO, editable) + field("PASA_POR_SICOOP", "Pasa por Sicoop", A806PASA_POR_SICOOP, editable)
          + field("REFERENCIA", "Referencia", A809REFERENCIA, editable) + field("MENSAJE_GW", "Mensaje GW", A810MENSAJE_GW, editable)
-         + field("LAST_USER", "Ultimo Usuario", A807LAST_USER, false) + field("LAST_TIME", "Ultima Vez", date(A808LAST_TIME, true), false)
+         + field("LAST_USER", "Ultimo Usuario", A807LAST_USER, false) + field("LAST_TIME", "Ultima Vez", localUtil.format(A808LAST_TIME, "99:99"), false)
          + (GXutil.strcmp(Gx_mode, "DSP") == 0 ? "" : "<button>Confirmar</button>") + " <a href=\"com.norlero.d_transferencia_configww\">Volver</a></form>");
       cleanup();
    }
@@ -90,7 +90,7 @@ public final  class d_transferencia_config_impl extends GXWebPanel
          {
             return "Ya existe el registro";
          }
-         pr_sicoop.execute(3, new Object[] {A803TRANSFERENCIA_CONFIG_ID, A804ORIGEN, A805DESTINO, A806PASA_POR_SICOOP, A809REFERENCIA, A810MENSAJE_GW, context.getUserId("", remoteHandle, pr_sicoop), new Date()});
+         pr_sicoop.execute(3, new Object[] {A803TRANSFERENCIA_CONFIG_ID, A804ORIGEN, A805DESTINO, A806PASA_POR_SICOOP, A809REFERENCIA, A810MENSAJE_GW, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date())});
          return pr_sicoop.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_sicoop.execute(0, new Object[] {A803TRANSFERENCIA_CONFIG_ID});
@@ -102,7 +102,7 @@ public final  class d_transferencia_config_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
       {
-         pr_sicoop.execute(4, new Object[] {A804ORIGEN, A805DESTINO, A806PASA_POR_SICOOP, A809REFERENCIA, A810MENSAJE_GW, context.getUserId("", remoteHandle, pr_sicoop), new Date(), A803TRANSFERENCIA_CONFIG_ID});
+         pr_sicoop.execute(4, new Object[] {A804ORIGEN, A805DESTINO, A806PASA_POR_SICOOP, A809REFERENCIA, A810MENSAJE_GW, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date()), A803TRANSFERENCIA_CONFIG_ID});
          return "";
       }
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )

@@ -67,7 +67,7 @@ public final  class d_transferencia_configww_impl extends GXWebPanel
             {"TFT81_DESTINO", "Destino"}, {"TFT81_DESTINO_SEL", "Destino (exacto)"}, {"TFT81_PASA_POR_SICOOP", "Pasa por Sicoop"}, {"TFT81_PASA_POR_SICOOP_SEL", "Pasa por Sicoop (exacto)"},
             {"TFT81_LAST_USER", "Ultimo Usuario"}, {"TFT81_LAST_USER_SEL", "Ultimo Usuario (exacto)"}, {"TFT81_LAST_TIME|range", "Ultima Vez"},
             {"TFT81_REFERENCIA", "Referencia"}, {"TFT81_REFERENCIA_SEL", "Referencia (exacta)"}, {"TFT81_MENSAJE_GW", "Mensaje GW"}, {"TFT81_MENSAJE_GW_SEL", "Mensaje GW (exacto)"}},
-            new String[][] {{"T81_ORIGEN", "Origen"}, {"T81_DESTINO", "Destino"}, {"T81_REFERENCIA", "Referencia"}}, new String[] {"Origen", "Destino", "Referencia"})
+            new String[][] {{"T81_ORIGEN", "Origen"}, {"T81_DESTINO", "Destino"}, {"T81_REFERENCIA", "Referencia"}}, new String[] {"Transf Config ID", "Origen", "Destino", "Referencia"})
          + wwp_gridpage.table(new String[] {"Transf Config ID", "Origen", "Destino", "Pasa por Sicoop", "Ultimo Usuario", "Ultima Vez", "Referencia", "Mensaje GW", ""}, rows)
          + AV10Grid.pager(AV15Count));
       cleanup();

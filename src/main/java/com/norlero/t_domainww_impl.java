@@ -52,7 +52,7 @@ public final  class t_domainww_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(H00DK2_A783T79_DOMAIN_ID[0]), encode(H00DK2_A784T79_DOMAIN_TBZ[0]), encode(H00DK2_A785T79_DOM_NAME[0]), encode(H00DK2_A786T79_DOM_VALUE[0]),
-            encode(H00DK2_A791T79_DESCRIPTION[0]), String.valueOf(H00DK2_A788T79_ENCRYPTED[0]), encode(H00DK2_A789T79_LAST_USER[0]), encode(date(H00DK2_A790T79_LAST_TIME[0], true))});
+            encode(H00DK2_A791T79_DESCRIPTION[0]), String.valueOf(H00DK2_A788T79_ENCRYPTED[0]), encode(H00DK2_A789T79_LAST_USER[0]), encode(localUtil.format(H00DK2_A790T79_LAST_TIME[0], "99:99"))});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);
@@ -65,7 +65,8 @@ public final  class t_domainww_impl extends GXWebPanel
             {"TFT79_DOM_NAME", "Domain Name"}, {"TFT79_DOM_NAME_SEL", "Domain Name (exacto)"}, {"TFT79_DOM_VALUE", "Domain Value"}, {"TFT79_DOM_VALUE_SEL", "Domain Value (exacto)"},
             {"TFT79_DESCRIPTION", "Description"}, {"TFT79_DESCRIPTION_SEL", "Description (exacta)"}, {"TFT79_ENCRYPTED|range", "Encrypted"},
             {"TFT79_LAST_USER", "Last User"}, {"TFT79_LAST_USER_SEL", "Last User (exacto)"}, {"TFT79_LAST_TIME|range", "Last Time"}},
-            new String[][] {{"T79_DOM_NAME", "Domain Name"}, {"T79_DOMAIN_TBZ", "Domain TBZ"}}, TITLES)
+            new String[][] {{"T79_DOM_NAME", "Domain Name"}, {"T79_DOMAIN_TBZ", "Domain TBZ"}},
+            new String[] {"Domain ID", "Domain ID", "Domain TBZ", "Domain Name", "Domain Value", "Description", "Encrypted", "Last User", "Last Time"})
          + wwp_gridpage.table(TITLES, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

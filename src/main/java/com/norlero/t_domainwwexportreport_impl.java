@@ -31,7 +31,7 @@ public final  class t_domainwwexportreport_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(P00AB2_A783T79_DOMAIN_ID[0]), P00AB2_A784T79_DOMAIN_TBZ[0], P00AB2_A785T79_DOM_NAME[0], P00AB2_A786T79_DOM_VALUE[0],
-            P00AB2_A791T79_DESCRIPTION[0], String.valueOf(P00AB2_A788T79_ENCRYPTED[0]), P00AB2_A789T79_LAST_USER[0], date(P00AB2_A790T79_LAST_TIME[0], true)});
+            P00AB2_A791T79_DESCRIPTION[0], String.valueOf(P00AB2_A788T79_ENCRYPTED[0]), P00AB2_A789T79_LAST_USER[0], localUtil.format(P00AB2_A790T79_LAST_TIME[0], "99:99")});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);

@@ -81,7 +81,7 @@ public final  class t_webservice_impl extends GXWebPanel
          + field("NAMESPACE", "Name Space", A815T82_NAMESPACE, editable) + field("SERVICENAME", "Service Name", A816T82_SERVICENAME, editable)
          + field("CONNECT_TIMEOUT", "Connect Timeout", String.valueOf(A817T82_CONNECT_TIMEOUT), editable) + field("CALL_TIMEOUT", "Call Timeout", String.valueOf(A818T82_CALL_TIMEOUT), editable)
          + field("MAX_RETRY", "Max Retry", String.valueOf(A819T82_MAX_RETRY), editable) + field("ENABLED", "Enabled", String.valueOf(A820T82_ENABLED), editable)
-         + field("URL_ALT", "URL Alt", A823T82_URL_ALT, editable) + field("LAST_USER", "Last User", A821T82_LAST_USER, false) + field("LAST_TIME", "Last Time", date(A822T82_LAST_TIME, true), false)
+         + field("URL_ALT", "URL Alt", A823T82_URL_ALT, editable) + field("LAST_USER", "Last User", A821T82_LAST_USER, false) + field("LAST_TIME", "Last Time", localUtil.format(A822T82_LAST_TIME, "99:99"), false)
          + (GXutil.strcmp(Gx_mode, "DSP") == 0 ? "" : "<button>Confirmar</button>") + " <a href=\"com.norlero.t_webserviceww\">Volver</a></form>");
       cleanup();
    }
@@ -103,7 +103,7 @@ public final  class t_webservice_impl extends GXWebPanel
             return "Ya existe el registro";
          }
          pr_sicoop.execute(3, new Object[] {A811T82_WEBSERVICE_ID, A812T82_CODE, A813T82_REFERENCE, A814T82_URL, A815T82_NAMESPACE, A816T82_SERVICENAME, A817T82_CONNECT_TIMEOUT,
-            A818T82_CALL_TIMEOUT, A819T82_MAX_RETRY, A820T82_ENABLED, context.getUserId("", remoteHandle, pr_sicoop), new Date(), A823T82_URL_ALT});
+            A818T82_CALL_TIMEOUT, A819T82_MAX_RETRY, A820T82_ENABLED, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date()), A823T82_URL_ALT});
          return pr_sicoop.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_sicoop.execute(0, new Object[] {A811T82_WEBSERVICE_ID});
@@ -116,7 +116,7 @@ public final  class t_webservice_impl extends GXWebPanel
       if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
       {
          pr_sicoop.execute(4, new Object[] {A812T82_CODE, A813T82_REFERENCE, A814T82_URL, A815T82_NAMESPACE, A816T82_SERVICENAME, A817T82_CONNECT_TIMEOUT, A818T82_CALL_TIMEOUT,
-            A819T82_MAX_RETRY, A820T82_ENABLED, context.getUserId("", remoteHandle, pr_sicoop), new Date(), A823T82_URL_ALT, A811T82_WEBSERVICE_ID});
+            A819T82_MAX_RETRY, A820T82_ENABLED, context.getUserId("", remoteHandle, pr_sicoop), GXutil.resetDate(new Date()), A823T82_URL_ALT, A811T82_WEBSERVICE_ID});
          return "";
       }
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )

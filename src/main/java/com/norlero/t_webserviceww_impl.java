@@ -54,7 +54,7 @@ public final  class t_webserviceww_impl extends GXWebPanel
          String key = String.valueOf(H00DW2_A811T82_WEBSERVICE_ID[0]);
          rows.add(new String[] {key, encode(H00DW2_A812T82_CODE[0]), encode(H00DW2_A813T82_REFERENCE[0]), encode(H00DW2_A814T82_URL[0]), encode(H00DW2_A815T82_NAMESPACE[0]),
             encode(H00DW2_A816T82_SERVICENAME[0]), String.valueOf(H00DW2_A817T82_CONNECT_TIMEOUT[0]), String.valueOf(H00DW2_A818T82_CALL_TIMEOUT[0]), String.valueOf(H00DW2_A819T82_MAX_RETRY[0]),
-            String.valueOf(H00DW2_A820T82_ENABLED[0]), encode(H00DW2_A821T82_LAST_USER[0]), encode(date(H00DW2_A822T82_LAST_TIME[0], true)), encode(H00DW2_A823T82_URL_ALT[0]),
+            String.valueOf(H00DW2_A820T82_ENABLED[0]), encode(H00DW2_A821T82_LAST_USER[0]), encode(localUtil.format(H00DW2_A822T82_LAST_TIME[0], "99:99")), encode(H00DW2_A823T82_URL_ALT[0]),
             "<a href=\"com.norlero.t_webservice?UPD," + key + "\">Modificar</a> <a href=\"com.norlero.t_webservice?DLT," + key + "\">Eliminar</a> <a href=\"com.norlero.t_webservice?DSP," + key + "\">Ver</a>"});
          pr_sicoop.readNext(0);
       }
@@ -69,7 +69,7 @@ public final  class t_webserviceww_impl extends GXWebPanel
             {"TFT82_SERVICENAME", "Service Name"}, {"TFT82_SERVICENAME_SEL", "Service Name (exacto)"}, {"TFT82_CONNECT_TIMEOUT|range", "Connect Timeout"},
             {"TFT82_CALL_TIMEOUT|range", "Call Timeout"}, {"TFT82_MAX_RETRY|range", "Max Retry"}, {"TFT82_ENABLED|range", "Enabled"}, {"TFT82_LAST_USER", "Last User"},
             {"TFT82_LAST_USER_SEL", "Last User (exacto)"}, {"TFT82_LAST_TIME|range", "Last Time"}, {"TFT82_URL_ALT", "URL Alt"}, {"TFT82_URL_ALT_SEL", "URL Alt (exacta)"}},
-            new String[][] {{"T82_CODE", "Code"}, {"T82_SERVICENAME", "Service Name"}}, new String[] {"Code", "Service Name", "ID"})
+            new String[][] {{"T82_CODE", "Code"}, {"T82_SERVICENAME", "Service Name"}}, new String[] {"ID", "Code", "Service Name"})
          + wwp_gridpage.table(new String[] {"ID", "Code", "Reference", "URL", "Name Space", "Service Name", "Connect Timeout", "Call Timeout", "Max Retry", "Enabled", "Last User", "Last Time", "URL Alt", ""}, rows)
          + AV10Grid.pager(AV15Count));
       cleanup();

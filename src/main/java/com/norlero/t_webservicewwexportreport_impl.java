@@ -33,7 +33,7 @@ public final  class t_webservicewwexportreport_impl extends GXWebPanel
       {
          rows.add(new String[] {String.valueOf(P00DX2_A811T82_WEBSERVICE_ID[0]), P00DX2_A812T82_CODE[0], P00DX2_A813T82_REFERENCE[0], P00DX2_A814T82_URL[0], P00DX2_A815T82_NAMESPACE[0],
             P00DX2_A816T82_SERVICENAME[0], String.valueOf(P00DX2_A817T82_CONNECT_TIMEOUT[0]), String.valueOf(P00DX2_A818T82_CALL_TIMEOUT[0]), String.valueOf(P00DX2_A819T82_MAX_RETRY[0]),
-            String.valueOf(P00DX2_A820T82_ENABLED[0]), P00DX2_A821T82_LAST_USER[0], date(P00DX2_A822T82_LAST_TIME[0], true), P00DX2_A823T82_URL_ALT[0]});
+            String.valueOf(P00DX2_A820T82_ENABLED[0]), P00DX2_A821T82_LAST_USER[0], localUtil.format(P00DX2_A822T82_LAST_TIME[0], "99:99"), P00DX2_A823T82_URL_ALT[0]});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);

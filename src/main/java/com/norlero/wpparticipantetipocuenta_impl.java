@@ -55,7 +55,7 @@ public final  class wpparticipantetipocuenta_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(H00IF2_A945T93_TIPO_CUENTA_ID[0]), encode(H00IF2_A946T93_TIPO[0]), encode(H00IF2_A947T93_DESCRIPCION[0]), encode(H00IF2_A948T93_SIGLA[0]),
-            String.valueOf(H00IF2_A949T93_ENABLED[0]), encode(H00IF2_A950T93_LAST_USER[0]), date(H00IF2_A951T93_LAST_TIME[0], true),
+            String.valueOf(H00IF2_A949T93_ENABLED[0]), encode(H00IF2_A950T93_LAST_USER[0]), localUtil.format(H00IF2_A951T93_LAST_TIME[0], "99:99"),
             "<a href=\"com.norlero.d_participante_tipo_cuenta?INS," + java.net.URLEncoder.encode(AV16ParticipanteId, "UTF-8") + "," + H00IF2_A945T93_TIPO_CUENTA_ID[0] + "\">Seleccionar</a>"});
          pr_sicoop.readNext(0);
       }
@@ -65,7 +65,7 @@ public final  class wpparticipantetipocuenta_impl extends GXWebPanel
       long AV15Count = H00IF3_AGRID_nRecordCount[0];
       pr_sicoop.close(1);
       writePage("Tipos de cuenta del participante " + AV16ParticipanteId, "<p><a href=\"?Export=1\">Exportar</a> <a href=\"com.norlero.wpparticipantetipocuentaexportreport\">Reporte</a></p>"
-         + AV10Grid.form(new String[][] {}, new String[][] {{"T93_TIPO_CUENTA_ID", "Identificador", "< / Comienza con,= / Contiene,>"}, {"T93_TIPO", "Tipo"}, {"T93_SIGLA", "SIGLA"}}, new String[] {})
+         + AV10Grid.form(new String[][] {}, new String[][] {{"T93_TIPO_CUENTA_ID", "Identificador", "<,=,>"}, {"T93_TIPO", "Tipo"}, {"T93_SIGLA", "SIGLA"}}, new String[] {})
          + wwp_gridpage.table(new String[] {"Id", "Tipo", "Descripción", "SIGLA", "Enabled", "Last User", "Last Time", ""}, rows) + AV10Grid.pager(AV15Count));
       cleanup();
    }

@@ -32,7 +32,7 @@ public final  class wpparticipantetipocuentaexportreport_impl extends GXWebPanel
       while ( (pr_sicoop.getStatus(0) != 101) )
       {
          rows.add(new String[] {String.valueOf(P00FT2_A945T93_TIPO_CUENTA_ID[0]), P00FT2_A946T93_TIPO[0], P00FT2_A947T93_DESCRIPCION[0], P00FT2_A948T93_SIGLA[0],
-            String.valueOf(P00FT2_A949T93_ENABLED[0]), P00FT2_A950T93_LAST_USER[0], date(P00FT2_A951T93_LAST_TIME[0], true)});
+            String.valueOf(P00FT2_A949T93_ENABLED[0]), P00FT2_A950T93_LAST_USER[0], localUtil.format(P00FT2_A951T93_LAST_TIME[0], "99:99")});
          pr_sicoop.readNext(0);
       }
       pr_sicoop.close(0);

@@ -1,6 +1,8 @@
 package com.norlero;
 
 import org.junit.jupiter.api.Test;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,9 +18,27 @@ class DimoSicoopScreensTest extends WebTest
       assertTrue(get("d_parametros_trxww?Grid=1").body().contains("11 registros"));
       assertTrue(get("d_parametros_trxww?Page=1").body().contains("<td>T11</td>"));
       String page = get("d_parametros_trxww?Grid=1&TFT80_IMPORTE_GRAL_PIN=250&TFT80_IMPORTE_GRAL_PIN_TO=450&OrderedBy=1").body();
-      assertTrue(page.contains("<td>T3</td>") && page.contains("<td>400.00</td>") && page.contains("2 registros"));
+      assertTrue(page.contains("<td>T3</td>") && page.contains("<td>400</td>") && page.contains("2 registros"));
       assertEquals(XLSX, getBytes("d_parametros_trxww?Export=1").headers().firstValue("Content-Type").orElse(""));
       assertEquals("%PDF", new String(getBytes("d_parametros_trxwwexportreport").body(), 0, 4));
+   }
+
+   @Test
+   void parametrosOrdersAreIdTypeAndDescription() throws Exception
+   {
+      sql("DELETE FROM DIMO_SICOOP.D_PARAMETROS_TRX", "INSERT INTO DIMO_SICOOP.D_PARAMETROS_TRX(D_PARAMETROS_TRX_ID, TIPO_TRX, DESCRIPCION) VALUES (1, 'ZT', 'Beta'), (2, 'AT', 'Gamma'), (3, 'MT', 'Alfa')");
+      String page = get("d_parametros_trxww?Grid=1").body();
+      assertTrue(page.contains("<option value=\"0\" selected>Parametros TRX ID</option>") && page.indexOf("Beta") < page.indexOf("Gamma") && page.indexOf("Gamma") < page.indexOf("Alfa"), page);
+      page = get("d_parametros_trxww?Grid=1&OrderedBy=2").body();
+      assertTrue(page.contains("<option value=\"2\" selected>Descripción</option>") && page.indexOf("Alfa") < page.indexOf("Beta") && page.indexOf("Beta") < page.indexOf("Gamma"), page);
+   }
+
+   @Test
+   void parametrosListAndReportShowAmountsAsStored() throws Exception
+   {
+      sql("DELETE FROM DIMO_SICOOP.D_PARAMETROS_TRX", "INSERT INTO DIMO_SICOOP.D_PARAMETROS_TRX(D_PARAMETROS_TRX_ID, TIPO_TRX, IMPORTE_GRAL_PIN) VALUES (1, 'T1', 3000.125)");
+      assertTrue(get("d_parametros_trxww?Grid=1").body().contains("<td>3000.125</td>"));
+      assertTrue(new PdfTextExtractor(new PdfReader(getBytes("d_parametros_trxwwexportreport").body())).getTextFromPage(1).contains("3000.125"));
    }
 
    @Test
@@ -44,6 +64,18 @@ class DimoSicoopScreensTest extends WebTest
       assertTrue(page.contains("<td>R2</td>") && !page.contains("<td>R1</td>") && page.contains("1 registros"));
       assertEquals(XLSX, getBytes("d_transferencia_configww?Export=1").headers().firstValue("Content-Type").orElse(""));
       assertEquals("%PDF", new String(getBytes("d_transferencia_configwwexportreport").body(), 0, 4));
+   }
+
+   @Test
+   void transferenciaSavedThroughItsFormIsFoundByAnUltimaVezRangeAndTheListSortsAsItsOrdersSay() throws Exception
+   {
+      sql("DELETE FROM DIMO_SICOOP.D_TRANSFERENCIA_CONFIG", "INSERT INTO DIMO_SICOOP.D_TRANSFERENCIA_CONFIG(TRANSFERENCIA_CONFIG_ID, ORIGEN, DESTINO, REFERENCIA) VALUES (1, 'ZETA', 'BANCO', 'R1')");
+      post("d_transferencia_config?INS,", "TRANSFERENCIA_CONFIG_ID=2&ORIGEN=ALFA&DESTINO=COOP");
+      String page = get("d_transferencia_configww?Grid=1&TFT81_LAST_TIME=00:00:01&TFT81_LAST_TIME_TO=23:59:59&OrderedBy=0").body();
+      assertTrue(page.contains("<td>ALFA</td>") && page.contains("1 registros") && page.contains("\"0\" selected>Transf Config ID<"), page);
+      page = get("d_transferencia_configww?Grid=1&OrderedBy=1").body();
+      assertTrue(page.contains("\"1\" selected>Origen<") && page.indexOf("<td>ALFA</td>") < page.indexOf("<td>ZETA</td>"), page);
+      assertTrue(get("d_transferencia_configww?Grid=1&OrderedBy=3").body().contains("\"3\" selected>Referencia<"));
    }
 
    @Test

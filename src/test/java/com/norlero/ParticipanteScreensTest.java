@@ -28,6 +28,14 @@ class ParticipanteScreensTest extends WebTest
    }
 
    @Test
+   void listFiltersByActivoWithItsOneOperator() throws Exception
+   {
+      rows();
+      String page = get("d_participanteww?Grid=1&DynamicFiltersSelector1=T15_ENABLED&DynamicFiltersOperator1=0&DynamicFiltersValue1=true").body();
+      assertTrue(page.contains("<select name=\"DynamicFiltersOperator1\"><option value=\"0\" selected>=</option></select>") && page.contains("<td>Banco Uno</td>") && !page.contains("<td>Coop Dos</td>"), page);
+   }
+
+   @Test
    void formInsertsUpdatesAndRefusesADuplicateCodeAndADeleteOfAParticipantWithAccountTypes() throws Exception
    {
       rows();
@@ -49,6 +57,21 @@ class ParticipanteScreensTest extends WebTest
       String page = get("wpparticipantescargosselect?Grid=1").body();
       assertTrue(page.contains("<td>Banco Uno</td>") && !page.contains("<td>Coop Dos</td>") && page.contains("TFT12_CODIGO_EF_ORI_DSC_SEL=Banco+Uno"), page);
       assertEquals(XLSX, getBytes("wpparticipantescargosselect?Export=1").headers().firstValue("Content-Type").orElse(""));
+   }
+
+   @Test
+   void timesSavedThroughTheFormsShowAsHoursAndMinutesAndThePanelGivesEachSelectorItsOperators() throws Exception
+   {
+      rows();
+      post("d_participante?INS,", "DESCRIPCION_PARTICIPANTE=Nuevo&COD_PARTICIPANTE_GW=G3");
+      assertTrue(get("d_participante?DSP,3").body().matches("(?s).*name=\"LAST_TIME\" value=\"\\d\\d:\\d\\d\".*"));
+      post("d_tipo_cuenta?INS,", "TIPO=CN&DESCRIPCION=Nueva&SIGLA=NV&ENABLED=1");
+      get("wpparticipantetipocuenta?1");
+      String page = get("wpparticipantetipocuenta?Grid=1&DynamicFiltersSelector1=T93_TIPO&DynamicFiltersOperator1=1&DynamicFiltersValue1=N").body();
+      assertTrue(page.matches("(?s).*<td>Nueva</td>.*<td>\\d\\d:\\d\\d</td>.*") && page.contains("1 registros") && page.contains("data-ops=\"&lt;,=,&gt;\"")
+         && page.contains("selected>Contiene<"), page);
+      String pdf = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(getBytes("wpparticipantetipocuentaexportreport").body())).getTextFromPage(1);
+      assertTrue(pdf.matches("(?s).*Nueva.*\\d\\d:\\d\\d.*") && !pdf.contains("0001"), pdf);
    }
 
    @Test

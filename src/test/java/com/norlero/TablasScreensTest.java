@@ -1,6 +1,12 @@
 package com.norlero;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import org.apache.poi.xssf.extractor.XSSFExcelExtractor;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -70,6 +76,33 @@ class TablasScreensTest extends WebTest
       assertTrue(get("t_webservice?DSP,5").body().contains("value=\"COBRO\""));
       post("t_webservice?DLT,5", "");
       assertFalse(get("t_webserviceww?Grid=1").body().contains("<td>COBRO</td>"));
+   }
+
+   @Test
+   void webServiceLastTimeIsSavedAsATimeOfDayFilteredByATypedTimeAndShownAsHoursAndMinutes() throws Exception
+   {
+      sql("DELETE FROM DIMO_SICOOP.T_WEBSERVICE");
+      post("t_webservice?INS,", "WEBSERVICE_ID=3&CODE=AHORA&URL=http://c");
+      assertTrue(get("t_webserviceww?Grid=1&TFT82_LAST_TIME=00:00:01&TFT82_LAST_TIME_TO=23:59:59").body().contains("<td>AHORA</td>"));
+      // Two more on the date the form stored, at 03:00 and 15:00.
+      sql("INSERT INTO DIMO_SICOOP.T_WEBSERVICE(WEBSERVICE_ID, CODE, URL, LAST_TIME) SELECT 1, 'TRES', 'http://a', TRUNC(LAST_TIME) + INTERVAL '3' HOUR FROM DIMO_SICOOP.T_WEBSERVICE WHERE WEBSERVICE_ID = 3",
+          "INSERT INTO DIMO_SICOOP.T_WEBSERVICE(WEBSERVICE_ID, CODE, URL, LAST_TIME) SELECT 2, 'QUINCE', 'http://b', TRUNC(LAST_TIME) + INTERVAL '15' HOUR FROM DIMO_SICOOP.T_WEBSERVICE WHERE WEBSERVICE_ID = 3");
+      list("t_webserviceww", "TFT82_LAST_TIME=02:00&TFT82_LAST_TIME_TO=04:00:00", "<td>03:00</td>", "<td>QUINCE</td>");
+      String xlsx = new XSSFExcelExtractor(new XSSFWorkbook(new ByteArrayInputStream(getBytes("t_webserviceww?Export=1").body()))).getText();
+      String pdf = new PdfTextExtractor(new PdfReader(getBytes("t_webservicewwexportreport").body())).getTextFromPage(1);
+      assertTrue(xlsx.contains("TRES") && !xlsx.contains("QUINCE") && pdf.contains("03:00") && !pdf.contains("QUINCE"), xlsx + pdf);
+   }
+
+   @Test
+   void webServiceAndDomainListsOfferEachOrderTheirHelpersSortBy() throws Exception
+   {
+      sql("DELETE FROM DIMO_SICOOP.T_WEBSERVICE", "INSERT INTO DIMO_SICOOP.T_WEBSERVICE(WEBSERVICE_ID, CODE, SERVICENAME, URL) VALUES (1, 'ZETA', 'Medio', 'http://a'), (2, 'ALFA', 'Zzz', 'http://b')");
+      String page = get("t_webserviceww?Grid=1&OrderedBy=0").body();
+      assertTrue(page.contains("\"0\" selected>ID<") && page.indexOf("<td>ZETA</td>") < page.indexOf("<td>ALFA</td>"), page);
+      page = get("t_webserviceww?Grid=1&OrderedBy=1").body();
+      assertTrue(page.contains("\"1\" selected>Code<") && page.indexOf("<td>ALFA</td>") < page.indexOf("<td>ZETA</td>"), page);
+      assertTrue(get("t_webserviceww?Grid=1&OrderedBy=2").body().contains("\"2\" selected>Service Name<"));
+      assertTrue(get("t_domainww?Grid=1&OrderedBy=8").body().contains("\"8\" selected>Last Time<"));
    }
 
    @Test
