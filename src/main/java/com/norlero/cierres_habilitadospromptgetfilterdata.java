@@ -313,12 +313,12 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
                   A175T24_GRUPO_AFINIDAD = P00552_A175T24_GRUPO_AFINIDAD[0] ;
                   A114T18_PRODUCTO = P00552_A114T18_PRODUCTO[0] ;
                   A248T34_CIERRE = P00552_A248T34_CIERRE[0] ;
-                  /* Using cursor P00554 */
-                  pr_debcredpy.execute(1, new Object[] {new Short(A123T20_EMISOR)});
-                  pr_debcredpy.close(1);
                   AV32count = (long)(AV32count+1) ;
                   brk552 = true ;
                   pr_default.readNext(0);
+                  /* Using cursor P00554 */
+                  pr_debcredpy.execute(1, new Object[] {new Short(P00552_A123T20_EMISOR[0])});
+                  pr_debcredpy.close(1);
                }
                // A group with an empty description is still counted and consumed but produces no
                // option.
@@ -413,12 +413,12 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
                   A175T24_GRUPO_AFINIDAD = P00555_A175T24_GRUPO_AFINIDAD[0] ;
                   A114T18_PRODUCTO = P00555_A114T18_PRODUCTO[0] ;
                   A248T34_CIERRE = P00555_A248T34_CIERRE[0] ;
-                  /* Using cursor P00556 */
-                  pr_debcredpy.execute(2, new Object[] {new Byte(A114T18_PRODUCTO)});
-                  pr_debcredpy.close(2);
                   AV32count = (long)(AV32count+1) ;
                   brk554 = true ;
                   pr_default.readNext(1);
+                  /* Using cursor P00556 */
+                  pr_debcredpy.execute(2, new Object[] {new Byte(P00555_A114T18_PRODUCTO[0])});
+                  pr_debcredpy.close(2);
                }
                if ( GXutil.strcmp("", A115T18_DESCRIPCION) != 0 )
                {

@@ -369,12 +369,12 @@ public final  class cierres_habilitadoswwgetfilterdata extends GXProcedure
                   A114T18_PRODUCTO = P00542_A114T18_PRODUCTO[0];
                   A260T37_CLASE_TARJETA = P00542_A260T37_CLASE_TARJETA[0];
                   A248T34_CIERRE = P00542_A248T34_CIERRE[0];
-                  /* Using cursor P00544 */
-                  pr_debcredpy.execute(1, new Object[] {new Short(A123T20_EMISOR)});
-                  pr_debcredpy.close(1);
                   AV32count = (long)(AV32count+1) ;
                   brk542 = true;
                   pr_default.readNext(0);
+                  /* Using cursor P00544 */
+                  pr_debcredpy.execute(1, new Object[] {new Short(P00542_A123T20_EMISOR[0])});
+                  pr_debcredpy.close(1);
                }
                // Rows whose description is empty are still consumed and counted but produce no
                // option.
@@ -488,8 +488,8 @@ public final  class cierres_habilitadoswwgetfilterdata extends GXProcedure
             {
                AV32count = 0;
                // Groups consecutive rows by the looked-up T18 description in
-               // P00546_A115T18_DESCRIPCION[0], which the lookup at the next line refreshes for
-               // each consumed row.
+               // P00546_A115T18_DESCRIPCION[0], which the lookup after readNext refreshes for the
+               // row read next.
                while ( (pr_default.getStatus(1) != 101) && ( GXutil.strcmp(P00546_A115T18_DESCRIPCION[0], A115T18_DESCRIPCION) == 0 ) )
                {
                   brk544 = false;
@@ -498,12 +498,12 @@ public final  class cierres_habilitadoswwgetfilterdata extends GXProcedure
                   A114T18_PRODUCTO = P00545_A114T18_PRODUCTO[0];
                   A260T37_CLASE_TARJETA = P00545_A260T37_CLASE_TARJETA[0];
                   A248T34_CIERRE = P00545_A248T34_CIERRE[0];
-                  /* Using cursor P00546 */
-                  pr_debcredpy.execute(2, new Object[] {new Byte(A114T18_PRODUCTO)});
-                  pr_debcredpy.close(2);
                   AV32count = (long)(AV32count+1) ;
                   brk544 = true;
                   pr_default.readNext(1);
+                  /* Using cursor P00546 */
+                  pr_debcredpy.execute(2, new Object[] {new Byte(P00545_A114T18_PRODUCTO[0])});
+                  pr_debcredpy.close(2);
                }
                if ( GXutil.strcmp("", A115T18_DESCRIPCION) != 0 )
                {

@@ -440,9 +440,6 @@ public final class emisor_nrocta_tarjwwgetfilterdata extends GXProcedure
                      A123T20_EMISOR = P00642_A123T20_EMISOR[0] ;
                      A276T41_SUCURSAL_EMISOR = P00642_A276T41_SUCURSAL_EMISOR[0] ;
                      A114T18_PRODUCTO = P00642_A114T18_PRODUCTO[0] ;
-                     /* Using cursor P00645 */
-                     pr_debcredpy.execute(2, new Object[] {Short.valueOf(A123T20_EMISOR)});
-                     pr_debcredpy.close(2);
                      // Each row consumed inside this loop adds one to the group's count. That
                      // count is what makes AV28OptionIndexes differ from a plain list of distinct
                      // values.
@@ -451,6 +448,9 @@ public final class emisor_nrocta_tarjwwgetfilterdata extends GXProcedure
                      // past this group, so it must not call readNext again.
                      brk642 = true ;
                      pr_default.readNext(0);
+                     /* Using cursor P00645 */
+                     pr_debcredpy.execute(2, new Object[] {Short.valueOf(P00642_A123T20_EMISOR[0])});
+                     pr_debcredpy.close(2);
                   }
                   // Groups whose description is empty are still consumed and counted, but they
                   // produce no option. An empty string is never offered as a choice.

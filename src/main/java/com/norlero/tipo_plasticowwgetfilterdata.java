@@ -412,13 +412,13 @@ public final  class tipo_plasticowwgetfilterdata extends GXProcedure
 						A123T20_EMISOR = P00602_A123T20_EMISOR[0];
 						A114T18_PRODUCTO = P00602_A114T18_PRODUCTO[0];
 						A201T22_TIPO_PLASTICO = P00602_A201T22_TIPO_PLASTICO[0];
-						pr_debcredpy.execute(1, new Object[] {A123T20_EMISOR});
-						pr_debcredpy.close(1);
 						AV38count = (long)(AV38count+1);
 						// Set after each advance so the outer loop does not call readNext again
 						// for a row already moved past.
 						brk602 = true;
 						pr_default.readNext(0);
+						pr_debcredpy.execute(1, new Object[] {P00602_A123T20_EMISOR[0]});
+						pr_debcredpy.close(1);
 					}
 					// An empty description is never offered as an option, but its rows are still
 					// consumed and counted.
@@ -581,11 +581,11 @@ public final  class tipo_plasticowwgetfilterdata extends GXProcedure
 						A123T20_EMISOR = P00605_A123T20_EMISOR[0];
 						A114T18_PRODUCTO = P00605_A114T18_PRODUCTO[0];
 						A201T22_TIPO_PLASTICO = P00605_A201T22_TIPO_PLASTICO[0];
-						pr_debcredpy.execute(2, new Object[] {A114T18_PRODUCTO});
-						pr_debcredpy.close(2);
 						AV38count = (long)(AV38count+1);
 						brk604 = true;
 						pr_default.readNext(1);
+						pr_debcredpy.execute(2, new Object[] {P00605_A114T18_PRODUCTO[0]});
+						pr_debcredpy.close(2);
 					}
 					// Empty descriptions are skipped as options, but their rows have already been
 					// consumed.

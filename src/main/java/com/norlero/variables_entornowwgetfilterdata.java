@@ -497,14 +497,14 @@ public final  class variables_entornowwgetfilterdata extends GXProcedure
                   A175T24_GRUPO_AFINIDAD = P004T2_A175T24_GRUPO_AFINIDAD[0];
                   A114T18_PRODUCTO = P004T2_A114T18_PRODUCTO[0];
                   A248T34_CIERRE = P004T2_A248T34_CIERRE[0];
-                  /* Using cursor P004T4 */
-                  pr_debcredpy.execute(1, new Object[] {A123T20_EMISOR});
-                  pr_debcredpy.close(1);
                   AV48count = (long)(AV48count+1);
                   // This is set after the inner loop's readNext, so the outer loop does not read
                   // again and skip a row.
                   brk4T2 = true;
                   pr_default.readNext(0);
+                  /* Using cursor P004T4 */
+                  pr_debcredpy.execute(1, new Object[] {P004T2_A123T20_EMISOR[0]});
+                  pr_debcredpy.close(1);
                }
                // Empty descriptions are not offered as options, although their rows were still
                // consumed and counted.
@@ -707,14 +707,14 @@ public final  class variables_entornowwgetfilterdata extends GXProcedure
                   A175T24_GRUPO_AFINIDAD = P004T5_A175T24_GRUPO_AFINIDAD[0];
                   A114T18_PRODUCTO = P004T5_A114T18_PRODUCTO[0];
                   A248T34_CIERRE = P004T5_A248T34_CIERRE[0];
-                  /* Using cursor P004T6 */
-                  pr_debcredpy.execute(2, new Object[] {A114T18_PRODUCTO});
-                  pr_debcredpy.close(2);
                   AV48count = (long)(AV48count+1);
                   // This marks that the cursor has already moved past the counted rows, so the
                   // outer loop must not read again.
                   brk4T4 = true;
                   pr_default.readNext(1);
+                  /* Using cursor P004T6 */
+                  pr_debcredpy.execute(2, new Object[] {P004T5_A114T18_PRODUCTO[0]});
+                  pr_debcredpy.close(2);
                }
                // Empty product descriptions are not offered, but their rows have still been
                // consumed.
