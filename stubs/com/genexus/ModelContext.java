@@ -57,6 +57,7 @@ public final class ModelContext
       {
          conn = Database.connect();
          connections.put(dataStore, conn);
+         getHttpContext().opened(this);
       }
       return conn;
    }
@@ -65,6 +66,16 @@ public final class ModelContext
    {
       for (Connection conn : connections.values())
          conn.commit();
+   }
+
+   /** Undoes the work not committed and closes the connections. */
+   public void rollback()
+   {
+      for (Connection conn : connections.values())
+      {
+         try { conn.rollback(); } catch (SQLException e) { /* already closed */ }
+      }
+      close();
    }
 
    public void close()

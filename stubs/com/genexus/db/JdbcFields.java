@@ -87,14 +87,15 @@ public class JdbcFields implements IFieldGetter, IFieldSetter
       return rs.wasNull();
    }
 
+   /** A text longer than its column's length is cut to it. */
    public void setVarchar(int i, String value, int length) throws SQLException
    {
-      stmt.setString(i, value);
+      stmt.setString(i, value != null && value.length() > length ? value.substring(0, length) : value);
    }
 
    public void setVarchar(int i, String value, int length, boolean allowsNull) throws SQLException
    {
-      stmt.setString(i, value);
+      setVarchar(i, value, length);
    }
 
    public void setShort(int i, short value) throws SQLException

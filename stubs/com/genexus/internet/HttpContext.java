@@ -15,6 +15,7 @@ public class HttpContext implements IHttpContext
    private final HttpServletRequest request;
    private final HttpServletResponse response;
    private final WebSession session;
+   private final java.util.Set<com.genexus.ModelContext> opened = new java.util.LinkedHashSet<>();
 
    public HttpContext(HttpServletRequest request, HttpServletResponse response)
    {
@@ -49,6 +50,20 @@ public class HttpContext implements IHttpContext
    public String getMessage(String id, String lang)
    {
       return id;
+   }
+
+   /** Keeps a model context that opened a connection in this call, for rollback. */
+   public void opened(com.genexus.ModelContext context)
+   {
+      opened.add(context);
+   }
+
+   /** Rolls back and closes the connections the model contexts of this call still hold. */
+   public void rollback()
+   {
+      for (com.genexus.ModelContext context : opened)
+         context.rollback();
+      opened.clear();
    }
 
    public boolean isSignedIn()

@@ -1,6 +1,7 @@
 // Stands in for the outside runtime's GXWebObjectStub, which no registry serves: the servlet of a
 // web object. Per request it builds the HttpContext, sends a visitor who is not signed in to the
-// sign-in page when integrated security is on, then runs the object.
+// sign-in page when integrated security is on, then runs the object; when it fails, rolls back and
+// closes the connections the request opened.
 package com.genexus.webpanels;
 
 import com.genexus.internet.HttpContext;
@@ -57,10 +58,12 @@ public abstract class GXWebObjectStub extends HttpServlet
       }
       catch (IOException | ServletException | RuntimeException e)
       {
+         context.rollback();
          throw e;
       }
       catch (Exception e)
       {
+         context.rollback();
          throw new ServletException(e);
       }
    }

@@ -55,9 +55,9 @@ class ProceduresTest
    {
       String card = "6274310012345678";
       String enc = new prc_tarjeta_crypto(-1).executeUdp(card, "E");
-      assertEquals(card.length(), enc.length());
-      assertNotEquals(card, enc);
+      assertEquals("4579482958175185", enc, "each digit plus the matching digit of card.key 8305172946");
       assertEquals(card, new prc_tarjeta_crypto(-1).executeUdp(enc, "D"));
+      assertEquals("", new prc_tarjeta_crypto(-1).executeUdp("", "E"));
       try (CallableStatement cs = conn.prepareCall("{CALL creditopy.sp_get_dato_tarjeta ( ?, ?, ?, ?, ?)}"))
       {
          cs.registerOutParameter(3, Types.NUMERIC, 0);
@@ -90,6 +90,27 @@ class ProceduresTest
       finally
       {
          server.shutDown(true);
+      }
+   }
+
+   // Runtime under the record forms
+
+   @Test
+   void aFailedFormHoldsNoLockAndTooLongTextIsCutToItsColumn() throws Exception
+   {
+      WebTest.start();
+      try
+      {
+         WebTest.sql("DELETE FROM DIMO_SICOOP.D_TIPO_CUENTA WHERE TIPO_CUENTA_ID = 9902", "INSERT INTO DIMO_SICOOP.D_TIPO_CUENTA(TIPO_CUENTA_ID, TIPO) VALUES(9902, 'A')");
+         assertEquals(200, WebTest.post("d_tipo_cuenta?UPD,9902", "TIPO=ABC&ENABLED=1").statusCode());
+         assertTrue(WebTest.get("d_tipo_cuenta?DSP,9902").body().contains("value=\"AB\""));
+         assertEquals(500, WebTest.post("d_tipo_cuenta?UPD,9902", "TIPO=AB&ENABLED=120").statusCode());
+         assertTimeoutPreemptively(java.time.Duration.ofSeconds(10), () -> WebTest.post("d_tipo_cuenta?DLT,9902", ""));
+         assertTrue(WebTest.get("d_tipo_cuenta?DSP,9902").body().contains("No existe el registro"));
+      }
+      finally
+      {
+         WebTest.stop();
       }
    }
 

@@ -27,11 +27,12 @@ abstract class WebTest
    static Server server;
    static String base;
    static HttpClient client;
+   static String previousDb;
 
    @BeforeAll
    static void start() throws Exception
    {
-      System.setProperty("norlero.db.url", DB);
+      previousDb = System.setProperty("norlero.db.url", DB);
       if ( server != null )
          return;
       server = new Server(0);
@@ -53,7 +54,8 @@ abstract class WebTest
    @AfterAll
    static void stop( )
    {
-      System.clearProperty("norlero.db.url");
+      if ( previousDb != null )
+         System.setProperty("norlero.db.url", previousDb);
    }
 
    static HttpResponse<String> get( String page ) throws Exception

@@ -8,10 +8,11 @@ import java.sql.Types;
 import org.h2.tools.SimpleResultSet;
 
 /**
- * Stands in for the Oracle stored procedure CREDITOPY.SP_GET_DATO_TARJETA on H2 (CREATE ALIAS).
- * Its row holds the five parameters; a callable statement reads the OUT ones (3 code, 4 message,
- * 5 card) by their index. "E" shifts each digit up by the digits of the settings key card.key,
- * "D" shifts it back; any other action gives code 1 and a message.
+ * Stands in for the database's stored procedure CREDITOPY.SP_GET_DATO_TARJETA, which cannot run on H2
+ * (CREATE ALIAS in schema.sql). Its row holds the five parameters; a callable statement reads the OUT
+ * ones (3 code, 4 message, 5 card) by their index. "E" shifts each digit of the card up by the
+ * matching digit of the settings key card.key (the key repeats when the card is longer), "D" shifts
+ * it back; no card gives no card; any other action gives code 1 and a message.
  */
 public final class sp_get_dato_tarjeta
 {
@@ -34,13 +35,13 @@ public final class sp_get_dato_tarjeta
          return rs;
       }
       String key = Settings.get("card.key", "");
-      StringBuilder out = new StringBuilder(tarjetaIn);
+      StringBuilder out = new StringBuilder(tarjetaIn == null ? "" : tarjetaIn);
       for ( int i = 0 ; i < out.length() && key.length() > 0 ; i++ )
       {
          char c = out.charAt(i);
          if ( c >= '0' && c <= '9' )
          {
-            out.setCharAt(i, (char)('0' + (c - '0' + sign * (key.charAt(i % key.length()) % 10)) % 10));
+            out.setCharAt(i, (char)('0' + (c - '0' + sign * (key.charAt(i % key.length()) - '0')) % 10));
          }
       }
       rs.addRow(tarjetaIn, accion, 0, "", out.toString());
