@@ -650,8 +650,8 @@ public final  class bin_emisorespromptgetfilterdata extends GXProcedure
 
    /**
     * Runs before every execution. It resets the collections, text filters, patterns and row
-    * buffers, and builds the data store. TFT69_PAIS and its upper bound start at 1 rather than 0
-    * when no stored filter sets them.
+    * buffers, and builds the data store. TFT69_PAIS and its upper bound start at 0 when no stored
+    * filter sets them.
     */
    public void initialize( )
    {
@@ -670,8 +670,8 @@ public final  class bin_emisorespromptgetfilterdata extends GXProcedure
       AV11TFT69_BIN_Sel = "";
       AV14TFT69_EXTRANJERA = "";
       AV15TFT69_EXTRANJERA_Sel = "";
-      AV16TFT69_PAIS = (short)(1);
-      AV17TFT69_PAIS_To = (short)(1);
+      AV16TFT69_PAIS = (short)(0);
+      AV17TFT69_PAIS_To = (short)(0);
       AV20TFT69_DESCEMI = "";
       AV21TFT69_DESCEMI_Sel = "";
       AV24TFT69_MASCARA_PRODUCTO = "";
