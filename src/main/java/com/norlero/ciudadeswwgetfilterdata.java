@@ -376,12 +376,12 @@ public final  class ciudadeswwgetfilterdata extends GXProcedure
       AV28GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
       // These are the range bounds used when the grid state holds no entry for the country,
       // department or city filters.
-      AV53TFT09_Pais = (short)(1) ;
-      AV54TFT09_Pais_To = (short)(1) ;
-      AV55TFT10_Departamento = (short)(1) ;
-      AV56TFT10_Departamento_To = (short)(1) ;
-      AV57TFT11_Ciudad = (short)(2307) ;
-      AV58TFT11_Ciudad_To = (short)(2307) ;
+      AV53TFT09_Pais = (short)(0) ;
+      AV54TFT09_Pais_To = (short)(0) ;
+      AV55TFT10_Departamento = (short)(0) ;
+      AV56TFT10_Departamento_To = (short)(0) ;
+      AV57TFT11_Ciudad = (short)(0) ;
+      AV58TFT11_Ciudad_To = (short)(0) ;
       AV59TFT11_Descripcion = "" ;
       AV60TFT11_Descripcion_Sel = "" ;
       AV29GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
