@@ -480,7 +480,7 @@ public final  class codigos_tipo_novedadwwgetfilterdata extends GXProcedure
 
    /**
     * Resets all state before each run. Fields that the grid state does not supply keep these
-    * defaults, so the tipo codigo range stays at 90 to 90 unless the state has a TFT47_TIPO_CODIGO
+    * defaults, so the tipo codigo range stays at 0 to 0 unless the state has a TFT47_TIPO_CODIGO
     * entry.
     */
    public void initialize( )
@@ -500,8 +500,8 @@ public final  class codigos_tipo_novedadwwgetfilterdata extends GXProcedure
       AV12TFT47_DESCRIPCION = "";
       AV13TFT47_DESCRIPCION_Sel = "";
       AV15TFT47_TIPO_TARJETA_Sel = "";
-      AV16TFT47_TIPO_CODIGO = (short)(90);
-      AV17TFT47_TIPO_CODIGO_To = (short)(90);
+      AV16TFT47_TIPO_CODIGO = (short)(0);
+      AV17TFT47_TIPO_CODIGO_To = (short)(0);
       AV35GridStateDynamicFilter = new com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter(remoteHandle, context);
       AV36DynamicFiltersSelector1 = "";
       AV38T47_DESCRIPCION1 = "";
