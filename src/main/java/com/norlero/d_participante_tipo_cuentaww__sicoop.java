@@ -410,7 +410,7 @@ final  class d_participante_tipo_cuentaww__sicoop extends DataStoreHelperBase im
       }
       // A fixed sort key gives OFFSET paging a stable order between calls. Sorting on a non-unique
       // or changing key could repeat or skip rows across pages.
-      sOrderString += " ORDER BY PARTICIPANTE_ID";
+      sOrderString += " ORDER BY PARTICIPANTE_ID, TIPO_CUENTA_ID";
       scmdbuf += sOrderString;
       // Three paging placeholders: offset, the size tested in CASE, and the size used. A size of 0
       // or less fetches up to 1e9 rows. For example, offset 20 and size 10 returns rows 21 to 30.
