@@ -537,7 +537,7 @@ public final  class d_participante_tipo_cuentawwexport extends GXProcedure
                                            new int[]{
                                            7, 2, 4, 4, 10, 7, 2, 4, 4, 10,
                                            7, 2, 4, 4, 4, 4, 4, 4, 7, 7,
-                                           7, 7, 4, 4, 7, 10, 7, 10
+                                           7, 7, 4, 4, 7, 7
                                            }
       });
       // Trailing blanks are dropped before "%" is appended, so the text filter acts as a prefix
