@@ -362,11 +362,11 @@ public final  class departamentoswwgetfilterdata extends GXProcedure
       AV33GridState = new SdtWWPGridState(remoteHandle, context);
       AV34GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
       // If the grid state carries no TFT09_PAIS or TFT10_DEPARTAMENTO filter, both bounds of that
-      // range reach the query as 1.
-      AV10TFT09_PAIS = (short)(1);
-      AV11TFT09_PAIS_To = (short)(1);
-      AV14TFT10_DEPARTAMENTO = (short)(1);
-      AV15TFT10_DEPARTAMENTO_To = (short)(1);
+      // range reach the query as 0.
+      AV10TFT09_PAIS = (short)(0);
+      AV11TFT09_PAIS_To = (short)(0);
+      AV14TFT10_DEPARTAMENTO = (short)(0);
+      AV15TFT10_DEPARTAMENTO_To = (short)(0);
       AV16TFT10_DESCRIPCION = "";
       AV17TFT10_DESCRIPCION_Sel = "";
       AV35GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
