@@ -24,7 +24,7 @@ public final  class login_impl extends GXWebPanel
       {
          AV8ReturnUrl = java.net.URLDecoder.decode(httpContext.getRequest().getQueryString(), "UTF-8");
       }
-      if ( ! AV8ReturnUrl.startsWith("/") )
+      if ( ! AV8ReturnUrl.startsWith("/") || AV8ReturnUrl.startsWith("//") || AV8ReturnUrl.startsWith("/\\") )
       {
          AV8ReturnUrl = httpContext.getRequest().getContextPath() + "/servlet/com.norlero.wpiniciomantenedor";
       }
