@@ -489,8 +489,9 @@ public final class notificacion_areas_emisorwwgetfilterdata extends GXProcedure
             {
                AV23Option = A302T44_ESTADO ;
                // Only the codes "A" and "1" are given a description, compared after trimming. Any
-               // other code keeps AV26OptionDesc from the previous option, which is empty for the
-               // first one, because the variable is not cleared per row.
+               // other code gets an empty description, because the variable is cleared for each
+               // option.
+               AV26OptionDesc = "" ;
                if ( GXutil.strcmp(GXutil.trim( A302T44_ESTADO), "A") == 0 )
                {
                   AV26OptionDesc = "Activo" ;
