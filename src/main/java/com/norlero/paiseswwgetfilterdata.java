@@ -287,9 +287,9 @@ public final class paiseswwgetfilterdata extends GXProcedure
       AV27Session = httpContext.getWebSession();
       AV29GridState = new com.norlero.wwpbaseobjects.SdtWWPGridState(remoteHandle, context);
       AV30GridStateFilterValue = new com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue(remoteHandle, context);
-      // Without a saved TFT09_PAIS entry, the cursor receives 1 for both bounds.
-      AV10TFT09_PAIS = (short)(1) ;
-      AV11TFT09_PAIS_To = (short)(1) ;
+      // Without a saved TFT09_PAIS entry, the cursor receives 0 for both bounds, meaning no range filter.
+      AV10TFT09_PAIS = (short)(0) ;
+      AV11TFT09_PAIS_To = (short)(0) ;
       AV12TFT09_DESCRIPCION = "" ;
       AV13TFT09_DESCRIPCION_Sel = "" ;
       AV31GridStateDynamicFilter = new com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter(remoteHandle, context);

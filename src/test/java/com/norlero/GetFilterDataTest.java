@@ -36,6 +36,27 @@ class GetFilterDataTest
    }
 
    @Test
+   void withoutRangeFiltersInTheGridStateEveryCountryAndCityIsAnOption() throws Exception
+   {
+      String url = "jdbc:h2:mem:gfdranges;MODE=Oracle;DB_CLOSE_DELAY=-1";
+      String previousDb = System.setProperty("norlero.db.url", url);
+      try ( Connection conn = DriverManager.getConnection(url, "sa", ""); Statement st = conn.createStatement() )
+      {
+         st.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
+         st.execute("INSERT INTO DEBCREDPY.PAISES(DESCRIPCION, PAIS) VALUES ('Argentina', 1), ('Paraguay', 600)");
+         st.execute("INSERT INTO DEBCREDPY.CIUDADES(DESCRIPCION, CIUDAD, DEPARTAMENTO, PAIS) VALUES ('Asuncion', 2307, 1, 1), ('Luque', 15, 2, 600)");
+      }
+      ModelContext context = new ModelContext(GetFilterDataTest.class);
+      String[] options = {""}, descriptions = {""};
+      new paiseswwgetfilterdata(-1, context).executeUdp("DDO_T09_DESCRIPCION", "", "", options, descriptions);
+      assertEquals("[\"Argentina\",\"Paraguay\"]", options[0]);
+      new ciudadeswwgetfilterdata(-1, context).executeUdp("DDO_T11_DESCRIPCION", "", "", options, descriptions);
+      assertEquals("[\"Asuncion\",\"Luque\"]", options[0]);
+      if ( previousDb != null )
+         System.setProperty("norlero.db.url", previousDb);
+   }
+
+   @Test
    void eachIssuerAndProductIsAnOptionWithItsOwnCount() throws Exception
    {
       String url = "jdbc:h2:mem:gfdgroups;MODE=Oracle;DB_CLOSE_DELAY=-1";
