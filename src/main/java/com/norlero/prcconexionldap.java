@@ -53,7 +53,14 @@ public final  class prcconexionldap extends GXProcedure
 		ldapClient.setAuthenticationMethod("Simple");
 		ldapClient.setUser(userLogin);
 		ldapClient.setPassword(userPassword);
-		connectResult = (short)(ldapClient.connect());
+		if ( userPassword == null || userPassword.length() == 0 )
+		{
+			connectResult = (short)(0);
+		}
+		else
+		{
+			connectResult = (short)(ldapClient.connect());
+		}
 		cleanup();
 	}
 
