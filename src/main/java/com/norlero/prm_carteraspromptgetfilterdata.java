@@ -214,7 +214,7 @@ public  final class prm_carteraspromptgetfilterdata extends GXProcedure {
 		// means changing both arrays together.
 		pr_default.dynParam(0, new Object[]{new Object[]{ AV40DynamicFiltersSelector1 ,AV41DynamicFiltersOperator1 ,AV42T40_VALOR_PRM1 ,AV43DynamicFiltersEnabled2 ,AV44DynamicFiltersSelector2 ,AV45DynamicFiltersOperator2 ,AV46T40_VALOR_PRM2 ,AV47DynamicFiltersEnabled3 ,AV48DynamicFiltersSelector3 ,AV49DynamicFiltersOperator3 ,AV50T40_VALOR_PRM3 ,AV55TFT20_EMISOR ,AV56TFT20_EMISOR_To ,AV57TFT18_PRODUCTO ,AV58TFT18_PRODUCTO_To ,AV59TFT24_GRUPO_AFINIDAD ,AV60TFT24_GRUPO_AFINIDAD_To ,AV61TFT39_CARTERA ,AV62TFT39_CARTERA_To ,AV18TFT40_COD_PRM ,AV19TFT40_COD_PRM_To ,AV21TFT40_VALOR_PRM_Sel ,AV20TFT40_VALOR_PRM ,A275T40_VALOR_PRM ,A123T20_EMISOR ,A114T18_PRODUCTO ,A175T24_GRUPO_AFINIDAD ,A263T39_CARTERA ,A274T40_COD_PRM ,AV51InT20_EMISOR ,AV52InT18_PRODUCTO ,AV53InT24_GRUPO_AFINIDAD ,AV54InT39_CARTERA },
 		new int[]{
-		7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 2, 2, 1, 1, 3, 3, 2, 2, 3, 3, 7, 7, 7, 10, 2, 1, 3, 2, 3, 2, 1, 3, 2
+		7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 2, 2, 1, 1, 3, 3, 2, 2, 3, 3, 7, 7, 7, 2, 1, 3, 2, 3, 2, 1, 3, 2
 		}
 		});
 		// Trailing blanks are trimmed before "%" is appended, giving a prefix pattern: "ABC  "
