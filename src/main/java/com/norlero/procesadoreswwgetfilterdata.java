@@ -182,9 +182,8 @@ public final  class procesadoreswwgetfilterdata extends GXProcedure
 
 	/**
 	 * Any filter field with no entry in the stored state keeps its initialize value: empty strings
-	 * for the text filters and 0 for most numeric bounds. The country range is the exception, with
-	 * 1 at both ends. Running this twice on one instance without initialize would keep values left
-	 * from the previous run.
+	 * for the text filters and 0 for the numeric bounds, the country range included. Running this
+	 * twice on one instance without initialize would keep values left from the previous run.
 	 */
 	public void S111( )
 	{
@@ -254,7 +253,7 @@ public final  class procesadoreswwgetfilterdata extends GXProcedure
 			else if ( GXutil.strcmp(AV52GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT09_PAIS") == 0 )
 			{
 				// Cast to short like the processor range. When this entry is absent, both ends
-				// stay at 1 from initialize rather than 0.
+				// stay at 0 from initialize.
 				AV20TFT09_PAIS = (short)(GXutil.lval( AV52GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value())) ;
 				AV21TFT09_PAIS_To = (short)(GXutil.lval( AV52GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto())) ;
 			}
@@ -995,7 +994,7 @@ public final  class procesadoreswwgetfilterdata extends GXProcedure
 		// Clearing the country description selection lets the search text alone narrow this
 		// column.
 		AV23TFT09_DESCRIPCION_Sel = "";
-		// Filter copies for cursor 3. The country range defaults to 1 at both ends unless the
+		// Filter copies for cursor 3. The country range defaults to 0 at both ends unless the
 		// stored state set it.
 		AV73Procesadoreswwds_1_dynamicfiltersselector1 = AV54DynamicFiltersSelector1;
 		AV74Procesadoreswwds_2_dynamicfiltersoperator1 = AV55DynamicFiltersOperator1;
@@ -1615,10 +1614,10 @@ public final  class procesadoreswwgetfilterdata extends GXProcedure
 		AV17TFT76_DESCRIPCION_Sel = "";
 		AV18TFT77_RUC_PROCESADOR = "";
 		AV19TFT77_RUC_PROCESADOR_Sel = "";
-		// The country range starts at 1 for both ends instead of 0, so when the grid state has no
-		// country entry, 1 is still bound as both bounds.
-		AV20TFT09_PAIS = (short)(1);
-		AV21TFT09_PAIS_To = (short)(1);
+		// The country range starts at 0 for both ends, like the other numeric ranges, so when the
+		// grid state has no country entry, the query has no country bound.
+		AV20TFT09_PAIS = (short)(0);
+		AV21TFT09_PAIS_To = (short)(0);
 		AV22TFT09_DESCRIPCION = "";
 		AV23TFT09_DESCRIPCION_Sel = "";
 		AV26TFT77_DIRECCION = "";
