@@ -558,7 +558,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 					}
 					, new int[]{
 					7, 2, 7, 7, 10, 7, 2, 7, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8, 8, 7, 7, 7, 7, 7,
-					7, 10, 7, 10, 8, 7
+					7, 7, 8, 7
 					}
 		});
 		// Each text filter is right-trimmed and gets a trailing "%" wildcard, so "AB  " becomes
