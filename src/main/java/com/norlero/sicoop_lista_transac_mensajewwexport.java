@@ -1410,7 +1410,7 @@ public final  class sicoop_lista_transac_mensajewwexport extends GXProcedure {
 												} ,
 												new int[]{
 												7, 2, 7, 1, 7, 7, 7, 7, 10, 7, 2, 7, 1, 7, 7, 7, 7, 10, 7, 2, 7, 1, 7, 7, 7, 7, 3, 3, 7, 7, 1,
-												1, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 2, 7, 1, 7, 7, 7, 7, 3, 7, 10, 2
+												1, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 2, 7, 1, 7, 7, 7, 7, 3, 7, 2
 												}
 		});
 		// Text filters become prefix patterns: trailing blanks are removed and "%" is appended.
