@@ -107,8 +107,13 @@ public final  class t_webservice_impl extends GXWebPanel
          return pr_sicoop.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_sicoop.execute(0, new Object[] {A811T82_WEBSERVICE_ID});
+      boolean locked = pr_sicoop.getStatus(0) == 103;
       boolean found = pr_sicoop.getStatus(0) != 101;
       pr_sicoop.close(0);
+      if ( locked )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
       if ( ! found )
       {
          return "No existe el registro";

@@ -7,6 +7,8 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -74,6 +76,13 @@ class TablasScreensTest extends WebTest
       assertTrue(post("t_webservice?INS,", "WEBSERVICE_ID=5&CODE=PAGO&URL=http://a&CONNECT_TIMEOUT=10&ENABLED=1").uri().toString().endsWith("t_webserviceww"));
       post("t_webservice?UPD,5", "CODE=COBRO&URL=http://b&CONNECT_TIMEOUT=20&ENABLED=1");
       assertTrue(get("t_webservice?DSP,5").body().contains("value=\"COBRO\""));
+      try ( Connection other = DriverManager.getConnection(DB, "sa", "") )
+      {
+         other.setAutoCommit(false);
+         other.createStatement().executeQuery("SELECT CODE FROM DIMO_SICOOP.T_WEBSERVICE WHERE WEBSERVICE_ID = 5 FOR UPDATE").next();
+         assertTrue(post("t_webservice?UPD,5", "CODE=OTRO&URL=http://b&CONNECT_TIMEOUT=20&ENABLED=1").body().contains("El registro está bloqueado por otro usuario"));
+         other.rollback();
+      }
       post("t_webservice?DLT,5", "");
       assertFalse(get("t_webserviceww?Grid=1").body().contains("<td>COBRO</td>"));
    }
