@@ -356,10 +356,10 @@ public final  class tarjetas_prepagapromptgetfilterdata extends GXProcedure
       // none.
       AV14TFT68_FECHA_SOLIC_PLASTICO = GXutil.nullDate();
       AV15TFT68_FECHA_SOLIC_PLASTICO_To = GXutil.nullDate();
-      // The ESTADO_PLASTICO range starts at 9, not 0. It keeps that value when the grid state has
-      // no TFT68_ESTADO_PLASTICO entry.
-      AV18TFT68_ESTADO_PLASTICO = (byte)(9);
-      AV19TFT68_ESTADO_PLASTICO_To = (byte)(9);
+      // The ESTADO_PLASTICO range starts at 0, like the other numeric filters. It keeps that value
+      // when the grid state has no TFT68_ESTADO_PLASTICO entry.
+      AV18TFT68_ESTADO_PLASTICO = (byte)(0);
+      AV19TFT68_ESTADO_PLASTICO_To = (byte)(0);
       AV20TFT68_FECHA_ESTADO = GXutil.nullDate();
       AV21TFT68_FECHA_ESTADO_To = GXutil.nullDate();
       AV22TFT68_FECHA_VIG_PLASTICO = GXutil.nullDate();
