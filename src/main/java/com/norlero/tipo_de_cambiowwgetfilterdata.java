@@ -420,7 +420,7 @@ public final  class tipo_de_cambiowwgetfilterdata extends GXProcedure
                                            recordMrInterbancarioCompra } ,
                                            new int[]{
                                            7, 2, 9, 9, 8, 8, 7, 9, 9, 10, 7, 2, 9, 9, 8, 8, 7, 9, 9, 10, 7, 2, 9, 9, 8, 8, 7, 9, 9, 8, 8,
-                                           9, 9, 9, 9, 9, 9, 9, 9, 7, 7, 9, 9, 8, 7, 10, 9, 9
+                                           9, 9, 9, 9, 9, 9, 9, 9, 7, 7, 9, 9, 8, 7, 9, 9
                                            }
       });
       // Builds prefix patterns. Trailing blanks are trimmed before "%" is added, so "AB  " becomes
