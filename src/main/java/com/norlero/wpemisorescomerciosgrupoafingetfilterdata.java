@@ -252,6 +252,14 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata extends GXProcedur
             AV36TFT24_CLASE_TARJETA = (byte)(GXutil.lval( AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
             AV37TFT24_CLASE_TARJETA_To = (byte)(GXutil.lval( AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()));
          }
+         else if ( GXutil.strcmp(AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "PARM_&EMISOR") == 0 )
+         {
+            AV67Emisor = (short)(GXutil.lval( AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
+         }
+         else if ( GXutil.strcmp(AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "PARM_&PRODUCTO") == 0 )
+         {
+            AV68Producto = (byte)(GXutil.lval( AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
+         }
          AV72GXV1 = (int)(AV72GXV1+1);
       }
       // At most three dynamic filters are read; any beyond the third are ignored.

@@ -89,6 +89,12 @@ class GetFilterDataTest
          assertEquals("[\"" + names[0] + "\",\"" + names[1] + "\"]", options[0], c[0] + " " + c[1]);
          assertEquals("[\"2\",\"1\"]", counts, c[0] + " " + c[1]);
       }
+      context.getHttpContext().getWebSession().setValue("wpEmisoresComerciosGrupoAfinGridState",
+         "<WWPGridState><FilterValues><FilterValue><Name>PARM_&amp;EMISOR</Name><Value>139</Value></FilterValue>"
+         + "<FilterValue><Name>PARM_&amp;PRODUCTO</Name><Value>2</Value></FilterValue></FilterValues></WWPGridState>");
+      String[] options = {""}, descriptions = {""};
+      new wpemisorescomerciosgrupoafingetfilterdata(-1, context).executeUdp("DDO_T24_DESCRIPCION", "", "", options, descriptions);
+      assertEquals("[\"G2\"]", options[0]);
       if ( previousDb != null )
          System.setProperty("norlero.db.url", previousDb);
    }
