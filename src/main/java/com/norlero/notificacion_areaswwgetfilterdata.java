@@ -419,6 +419,7 @@ public final  class notificacion_areaswwgetfilterdata extends GXProcedure
          if ( ! (GXutil.strcmp("", A300T43_ESTADO)==0) )
          {
             AV21Option = A300T43_ESTADO;
+            AV24OptionDesc = "";
             // The state is trimmed before comparing, so padded values still match "A" or "1".
             if ( GXutil.strcmp(GXutil.trim( A300T43_ESTADO), "A") == 0 )
             {
