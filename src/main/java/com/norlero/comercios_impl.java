@@ -122,8 +122,13 @@ public final  class comercios_impl extends GXWebPanel
          return pr_default.getStatus(11) == 1 ? "Ya existe el registro" : "";
       }
       pr_default.execute(0, key());
+      boolean locked = pr_default.getStatus(0) == 103;
       boolean found = pr_default.getStatus(0) != 101;
       pr_default.close(0);
+      if ( locked )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
       if ( ! found )
       {
          return "No existe el registro";

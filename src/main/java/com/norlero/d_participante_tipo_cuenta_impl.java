@@ -88,7 +88,12 @@ public final  class d_participante_tipo_cuenta_impl extends GXWebPanel
          pr_sicoop.execute(10, new Object[] {A1030T99_FORMATO_CUENTA.isEmpty(), A1030T99_FORMATO_CUENTA, A1031T99_FORMATO_AYUDA.isEmpty(), A1031T99_FORMATO_AYUDA, A188T15_PARTICIPANTE_ID, A945T93_TIPO_CUENTA_ID});
          return pr_sicoop.getStatus(10) == 1 ? "Ya existe el registro" : "";
       }
-      if ( ! exists(0, A188T15_PARTICIPANTE_ID, A945T93_TIPO_CUENTA_ID) )
+      boolean found = exists(0, A188T15_PARTICIPANTE_ID, A945T93_TIPO_CUENTA_ID);
+      if ( pr_sicoop.getStatus(0) == 103 )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
+      if ( ! found )
       {
          return "No existe el registro";
       }

@@ -94,8 +94,13 @@ public final  class d_transferencia_config_impl extends GXWebPanel
          return pr_sicoop.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_sicoop.execute(0, new Object[] {A803TRANSFERENCIA_CONFIG_ID});
+      boolean locked = pr_sicoop.getStatus(0) == 103;
       boolean found = pr_sicoop.getStatus(0) != 101;
       pr_sicoop.close(0);
+      if ( locked )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
       if ( ! found )
       {
          return "No existe el registro";

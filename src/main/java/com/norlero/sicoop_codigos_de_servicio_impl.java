@@ -98,8 +98,13 @@ public final  class sicoop_codigos_de_servicio_impl extends GXWebPanel
          return pr_default.getStatus(4) == 1 ? "Ya existe el registro" : "";
       }
       pr_default.execute(0, key);
+      boolean locked = pr_default.getStatus(0) == 103;
       boolean found = pr_default.getStatus(0) != 101;
       pr_default.close(0);
+      if ( locked )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
       if ( ! found )
       {
          return "No existe el registro";

@@ -97,8 +97,13 @@ public final  class sucursales_emisores_impl extends GXWebPanel
          return pr_debcredpy.getStatus(3) == 1 ? "Ya existe el registro" : "";
       }
       pr_debcredpy.execute(0, key);
+      boolean locked = pr_debcredpy.getStatus(0) == 103;
       boolean found = pr_debcredpy.getStatus(0) != 101;
       pr_debcredpy.close(0);
+      if ( locked )
+      {
+         return "El registro está bloqueado por otro usuario";
+      }
       if ( ! found )
       {
          return "No existe el registro";
