@@ -75,7 +75,7 @@ final class d_participanted_participante_tipo_cuentawc__sicoop extends DataStore
       {
          GXv_int1[2] = (byte)(1) ;
       }
-      sOrderString += " ORDER BY T1.PARTICIPANTE_ID";
+      sOrderString += " ORDER BY T1.PARTICIPANTE_ID, T1.TIPO_CUENTA_ID";
       // A page size of 0 or less makes the limit 1e9, which means all remaining rows. Flags 3 to 5
       // stay 0, so offset, page size and page size are always bound, in that order.
       scmdbuf = "SELECT " + scmdbuf + sWhereString + sOrderString + " OFFSET ? ROWS FETCH NEXT (CASE WHEN ? > 0 THEN ? ELSE 1e9 END) ROWS ONLY";
