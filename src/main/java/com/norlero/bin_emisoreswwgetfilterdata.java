@@ -844,10 +844,10 @@ public final  class bin_emisoreswwgetfilterdata extends GXProcedure
       AV11TFT69_BIN_Sel = "";
       AV14TFT69_EXTRANJERA = "";
       AV15TFT69_EXTRANJERA_Sel = "";
-      // The PAIS pair starts at 1 for both ends, unlike the other numeric pairs, which stay at 0.
-      // A grid state without a TFT69_PAIS entry keeps 1 and 1.
-      AV16TFT69_PAIS = (short)(1) ;
-      AV17TFT69_PAIS_To = (short)(1) ;
+      // The PAIS pair starts at 0 for both ends, like the other numeric pairs. A grid state
+      // without a TFT69_PAIS entry keeps 0 and 0, so PAIS is not filtered.
+      AV16TFT69_PAIS = (short)(0) ;
+      AV17TFT69_PAIS_To = (short)(0) ;
       AV20TFT69_DESCEMI = "";
       AV21TFT69_DESCEMI_Sel = "";
       AV24TFT69_MASCARA_PRODUCTO = "";

@@ -537,10 +537,10 @@ public final class codigos_pypromptgetfilterdata extends GXProcedure
       AV33Session = httpContext.getWebSession();
       AV35GridState = new com.norlero.wwpbaseobjects.SdtWWPGridState(remoteHandle, context);
       AV36GridStateFilterValue = new com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue(remoteHandle, context);
-      // Both bounds of the TFT46_TIPO_CODIGO range start at 90. A saved TFT46_TIPO_CODIGO filter
-      // value replaces both.
-      AV10TFT46_TIPO_CODIGO = (short)(90);
-      AV11TFT46_TIPO_CODIGO_To = (short)(90);
+      // Both bounds of the TFT46_TIPO_CODIGO range start at 0, no bound. A saved TFT46_TIPO_CODIGO
+      // filter value replaces both.
+      AV10TFT46_TIPO_CODIGO = (short)(0);
+      AV11TFT46_TIPO_CODIGO_To = (short)(0);
       AV14TFT46_DESCRIPCION = "";
       AV15TFT46_DESCRIPCION_Sel = "";
       AV16TFT46_VALOR = "";

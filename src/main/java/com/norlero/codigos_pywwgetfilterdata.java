@@ -603,10 +603,10 @@ public final  class codigos_pywwgetfilterdata extends GXProcedure
 		session = httpContext.getWebSession();
 		gridState = new SdtWWPGridState(remoteHandle, context);
 		gridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
-		// 90 is the default for both bounds of the tipo-codigo range. The query uses it unless the
-		// grid state carries a TFT46_TIPO_CODIGO entry.
-		filterTipoCodigo = (short)(90) ;
-		filterTipoCodigoTo = (short)(90) ;
+		// 0, no bound, is the default for both bounds of the tipo-codigo range. The query uses it
+		// unless the grid state carries a TFT46_TIPO_CODIGO entry.
+		filterTipoCodigo = (short)(0) ;
+		filterTipoCodigoTo = (short)(0) ;
 		filterDescripcion = "";
 		filterDescripcionSel = "";
 		filterValor = "";

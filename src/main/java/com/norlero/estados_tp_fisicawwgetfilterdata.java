@@ -132,7 +132,7 @@ public final class estados_tp_fisicawwgetfilterdata extends GXProcedure
          if ( ( GXutil.strcmp(gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT14_ESTADO") == 0 ) )
          {
             // The parsed number is cast to byte, so it wraps outside -128..127. When no
-            // TFT14_ESTADO filter exists, both bounds keep the start value 9.
+            // TFT14_ESTADO filter exists, both bounds keep the start value 0, no bound.
             filterEstado = (byte)(GXutil.lval( gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
             filterEstadoTo = (byte)(GXutil.lval( gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()));
          }
@@ -300,8 +300,8 @@ public final class estados_tp_fisicawwgetfilterdata extends GXProcedure
       session = httpContext.getWebSession();
       gridState = new com.norlero.wwpbaseobjects.SdtWWPGridState(remoteHandle, context);
       gridStateFilterValue = new com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue(remoteHandle, context);
-      filterEstado = (byte)(9);
-      filterEstadoTo = (byte)(9);
+      filterEstado = (byte)(0);
+      filterEstadoTo = (byte)(0);
       filterDescripcion = "";
       filterDescripcionSel = "";
       gridStateDynamicFilter = new com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter(remoteHandle, context);

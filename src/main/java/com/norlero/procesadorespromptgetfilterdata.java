@@ -1303,10 +1303,10 @@ public final class procesadorespromptgetfilterdata extends GXProcedure
       AV17TFT76_DESCRIPCION_Sel = "" ;
       AV18TFT77_RUC_PROCESADOR = "" ;
       AV19TFT77_RUC_PROCESADOR_Sel = "" ;
-      // Unlike the other numeric range bounds, which stay zero unless the grid state sets them,
-      // both country bounds start at 1.
-      AV20TFT09_PAIS = (short)(1) ;
-      AV21TFT09_PAIS_To = (short)(1) ;
+      // Like the other numeric range bounds, both country bounds stay zero unless the grid state
+      // sets them.
+      AV20TFT09_PAIS = (short)(0) ;
+      AV21TFT09_PAIS_To = (short)(0) ;
       AV22TFT09_DESCRIPCION = "" ;
       AV23TFT09_DESCRIPCION_Sel = "" ;
       AV26TFT77_DIRECCION = "" ;

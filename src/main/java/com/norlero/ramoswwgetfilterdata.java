@@ -351,8 +351,8 @@ public final class ramoswwgetfilterdata extends GXProcedure
 		AV15TFT53_DESCRIPCION_Sel = "";
 		AV16TFT53_SECUENCIA = 0;
 		AV17TFT53_SECUENCIA_To = 0;
-		AV18TFT53_TOPE = 99999;
-		AV19TFT53_TOPE_To = 99999;
+		AV18TFT53_TOPE = 0;
+		AV19TFT53_TOPE_To = 0;
 		AV37GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
 		AV38DynamicFiltersSelector1 = "";
 		AV40T53_DESCRIPCION1 = "";

@@ -175,7 +175,7 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
          }
          else if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT25_FECHA_ULT_EMISOR") == 0 )
          {
-            // The date bounds keep today's date from initialize unless the state carries this
+            // The date bounds keep the null date from initialize unless the state carries this
             // filter.
             AV14TFT25_FECHA_ULT_EMISOR = localUtil.ctod( AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value(), 3);
             AV15TFT25_FECHA_ULT_EMISOR_To = localUtil.ctod( AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto(), 3);
@@ -619,10 +619,10 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
       AV11TFT20_DESCRIPCION_Sel = "" ;
       AV12TFT07_DESCRIPCION = "" ;
       AV13TFT07_DESCRIPCION_Sel = "" ;
-      // Today is the default for both date bounds. It is copied unchanged into the query
-      // parameters unless the grid state supplies the date filter.
-      AV14TFT25_FECHA_ULT_EMISOR = GXutil.today( ) ;
-      AV15TFT25_FECHA_ULT_EMISOR_To = GXutil.today( ) ;
+      // The null date, no bound, is the default for both date bounds. It is copied unchanged into
+      // the query parameters unless the grid state supplies the date filter.
+      AV14TFT25_FECHA_ULT_EMISOR = GXutil.nullDate( ) ;
+      AV15TFT25_FECHA_ULT_EMISOR_To = GXutil.nullDate( ) ;
       AV33GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
       AV34DynamicFiltersSelector1 = "" ;
       AV50T20_DESCRIPCION1 = "" ;

@@ -2017,16 +2017,15 @@ public final  class sucursales_pagadoreswwgetfilterdata extends GXProcedure
         AV17TFT51_CASA_CENTRAL_To = (byte) (0);
         AV18TFT51_DESCRIPCION = "";
         AV19TFT51_DESCRIPCION_Sel = "";
-        // Unlike the casa_central filters, which start at 0, the pais, departamento and ciudad
-        // range filters start at fixed nonzero values. In each pair the lower and upper bounds
-        // start equal, so the initial range admits one value.
-        AV20TFT51_PAIS_ID = (short) (1);
-        AV21TFT51_PAIS_ID_To = (short) (1);
-        AV22TFT51_DEPARTAMENTO_ID = (short) (1);
-        AV23TFT51_DEPARTAMENTO_ID_To = (short) (1);
+        // Like the casa_central filters, the pais, departamento and ciudad range filters start
+        // at 0, no bound.
+        AV20TFT51_PAIS_ID = (short) (0);
+        AV21TFT51_PAIS_ID_To = (short) (0);
+        AV22TFT51_DEPARTAMENTO_ID = (short) (0);
+        AV23TFT51_DEPARTAMENTO_ID_To = (short) (0);
         // The ciudad bounds are shorts, so a value above 32767 cannot be held here.
-        AV24TFT51_CIUDAD_ID = (short) (2307);
-        AV25TFT51_CIUDAD_ID_To = (short) (2307);
+        AV24TFT51_CIUDAD_ID = (short) (0);
+        AV25TFT51_CIUDAD_ID_To = (short) (0);
         AV28TFT51_DIRECCION = "";
         AV29TFT51_DIRECCION_Sel = "";
         AV30TFT51_TELEFONO = "";
@@ -2035,10 +2034,10 @@ public final  class sucursales_pagadoreswwgetfilterdata extends GXProcedure
         AV35TFT51_CONTACTO_Sel = "";
         AV36TFT51_MAIL = "";
         AV37TFT51_MAIL_Sel = "";
-        // The update-date range defaults to today for both bounds. Its working copies at 86
-        // default to nullDate instead, so the two sets do not start out in step.
-        AV40TFT51_ULT_ACTUALIZACION = GXutil.today();
-        AV41TFT51_ULT_ACTUALIZACION_To = GXutil.today();
+        // The update-date range defaults to nullDate, no bound, for both bounds, like its working
+        // copies.
+        AV40TFT51_ULT_ACTUALIZACION = GXutil.nullDate();
+        AV41TFT51_ULT_ACTUALIZACION_To = GXutil.nullDate();
         AV42TFT51_USUARIO = context.getUserId("", remoteHandle, pr_default);
         AV43TFT51_USUARIO_Sel = context.getUserId("", remoteHandle, pr_default);
         // Tipo_nov and its selected value both default to "A" rather than empty. This differs from

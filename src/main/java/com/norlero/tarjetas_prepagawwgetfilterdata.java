@@ -430,10 +430,10 @@ public final class tarjetas_prepagawwgetfilterdata extends GXProcedure {
 		AV11TFT68_TARJETA_Sel = "" ;
 		AV14TFT68_FECHA_SOLIC_PLASTICO = GXutil.nullDate() ;
 		AV15TFT68_FECHA_SOLIC_PLASTICO_To = GXutil.nullDate() ;
-		// Both estado plastico bounds start at 9 rather than 0. A grid state without this filter
-		// therefore passes 9 to the query.
-		AV18TFT68_ESTADO_PLASTICO = (byte)(9) ;
-		AV19TFT68_ESTADO_PLASTICO_To = (byte)(9) ;
+		// Both estado plastico bounds start at 0. A grid state without this filter therefore
+		// leaves the query without an estado plastico bound.
+		AV18TFT68_ESTADO_PLASTICO = (byte)(0) ;
+		AV19TFT68_ESTADO_PLASTICO_To = (byte)(0) ;
 		AV20TFT68_FECHA_ESTADO = GXutil.nullDate() ;
 		AV21TFT68_FECHA_ESTADO_To = GXutil.nullDate() ;
 		AV22TFT68_FECHA_VIG_PLASTICO = GXutil.nullDate() ;

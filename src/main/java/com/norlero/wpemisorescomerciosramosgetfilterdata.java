@@ -353,8 +353,7 @@ public final  class wpemisorescomerciosramosgetfilterdata extends GXProcedure
    }
 
    /**
-    * Resets all working state. The TOPE range defaults to 99999 at both ends, while the other
-    * numeric ranges start at 0.
+    * Resets all working state. The TOPE range, like the other numeric ranges, starts at 0.
     */
    public void initialize( )
    {
@@ -373,8 +372,8 @@ public final  class wpemisorescomerciosramosgetfilterdata extends GXProcedure
       AV15TFT53_DESCRIPCION_Sel = "" ;
       AV16TFT53_SECUENCIA = 0 ;
       AV17TFT53_SECUENCIA_To = 0 ;
-      AV18TFT53_TOPE = 99999 ;
-      AV19TFT53_TOPE_To = 99999 ;
+      AV18TFT53_TOPE = 0 ;
+      AV19TFT53_TOPE_To = 0 ;
       AV37GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
       AV38DynamicFiltersSelector1 = "" ;
       AV40T53_DESCRIPCION1 = "" ;
