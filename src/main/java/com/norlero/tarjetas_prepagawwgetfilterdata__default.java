@@ -43,8 +43,8 @@ final class tarjetas_prepagawwgetfilterdata__default extends DataStoreHelperBase
                                           short AV56TFFECHA_SOLIC_PLASTICO_AUXDATETO_SEL3 ,
                                           Date AV57TFFECHA_SOLIC_PLASTICO_AUX3_D ,
                                           Date AV58TFFECHA_SOLIC_PLASTICO_AUX3_TO ,
-                                          String AV9TFTARJETA ,
                                           String AV10TFTARJETA_SEL ,
+                                          String AV9TFTARJETA ,
                                           int AV13TFID_TIPO_TARJETA_PREPAGA ,
                                           int AV14TFID_TIPO_TARJETA_PREPAGA_TO ,
                                           Date AV15TFFECHA_SOLIC_PLASTICO ,
@@ -338,9 +338,9 @@ final class tarjetas_prepagawwgetfilterdata__default extends DataStoreHelperBase
       {
          GXv_int3[14] = (byte)(1) ;
       }
-      // Entry 15 writes a LIKE predicate only when AV9TFTARJETA is empty and AV10TFTARJETA_SEL is
+      // Entry 15 writes a LIKE predicate only when AV10TFTARJETA_SEL is empty and AV9TFTARJETA is
       // not. The two card predicates therefore never appear together.
-      if ( ( GXutil.strcmp("", AV9TFTARJETA) == 0 ) && ( GXutil.strcmp("", AV10TFTARJETA_SEL) != 0 ) )
+      if ( ( GXutil.strcmp("", AV10TFTARJETA_SEL) == 0 ) && ( GXutil.strcmp("", AV9TFTARJETA) != 0 ) )
       {
          if ( ( GXutil.strcmp("", sWhereString) != 0 ) )
          {
@@ -355,8 +355,8 @@ final class tarjetas_prepagawwgetfilterdata__default extends DataStoreHelperBase
       {
          GXv_int3[15] = (byte)(1) ;
       }
-      // Entry 16 writes an equality on TARJETA whenever AV9TFTARJETA is non-empty.
-      if ( ( GXutil.strcmp("", AV9TFTARJETA) != 0 ) )
+      // Entry 16 writes an equality on TARJETA whenever AV10TFTARJETA_SEL is non-empty.
+      if ( ( GXutil.strcmp("", AV10TFTARJETA_SEL) != 0 ) )
       {
          if ( ( GXutil.strcmp("", sWhereString) != 0 ) )
          {
