@@ -180,8 +180,8 @@ final  class d_tipo_incidenciawwexportreport__sicoop extends DataStoreHelperBase
 				if ( ((Number) fobjs[10]).byteValue() == 0 )
 				{
 					sIdx = (short)(sIdx + 1);
-					// The last argument of setVarchar is the declared length: 200 for descriptions
-					// and operator, 2 for estado, 20 for last user.
+					// The last argument of setVarchar is the declared length: 200 for descriptions,
+					// 2 for operator and estado, 20 for last user.
 					setter.setVarchar( sIdx, (String)fobjs[32], 2);
 				}
 				if ( ((Number) fobjs[11]).byteValue() == 0 )
