@@ -719,7 +719,7 @@ public final class SdtQueryViewerAxes_Axis extends GXXMLSerializable implements 
    {
       try
       {
-         return (SdtQueryViewerAxes_Axis)((SdtQueryViewerAxes_Axis)clone()) ;
+         return (SdtQueryViewerAxes_Axis)(clone()) ;
       }
       catch(Throwable e)
       {

@@ -132,7 +132,7 @@ public final  class aranceleswwgetfilterdata extends GXProcedure
       // The collection is 1-based for this counter, hence elementAt(-1+AV52GXV1).
       while ( AV52GXV1 <= AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV36GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV52GXV1));
+         AV36GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV52GXV1));
          if ( GXutil.strcmp(AV36GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT19_ARANCEL") == 0 )
          {
             // The (short) cast keeps only the low 16 bits of the parsed long, so an out-of-range
@@ -170,7 +170,7 @@ public final  class aranceleswwgetfilterdata extends GXProcedure
       /* Dynamic filters state */
       if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV38DynamicFiltersSelector1 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV38DynamicFiltersSelector1, "T19_DESCRIPCION") == 0 )
          {
@@ -180,7 +180,7 @@ public final  class aranceleswwgetfilterdata extends GXProcedure
          if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV41DynamicFiltersEnabled2 = true ;
-            AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV42DynamicFiltersSelector2 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV42DynamicFiltersSelector2, "T19_DESCRIPCION") == 0 )
             {
@@ -190,7 +190,7 @@ public final  class aranceleswwgetfilterdata extends GXProcedure
             if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV45DynamicFiltersEnabled3 = true ;
-               AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV46DynamicFiltersSelector3 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV46DynamicFiltersSelector3, "T19_DESCRIPCION") == 0 )
                {

@@ -194,7 +194,7 @@ public final  class bin_emisoreswwgetfilterdata extends GXProcedure
       while ( AV63GXV1 <= AV43GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
          // The collection is addressed from zero, hence the minus one.
-         AV44GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV43GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV63GXV1));
+         AV44GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV43GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV63GXV1));
          if ( GXutil.strcmp(AV44GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT69_BIN") == 0 )
          {
             AV10TFT69_BIN = AV44GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
@@ -267,7 +267,7 @@ public final  class bin_emisoreswwgetfilterdata extends GXProcedure
       // Only the first three dynamic filters are read; any further entries are ignored.
       if ( AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV46DynamicFiltersSelector1 = AV45GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV46DynamicFiltersSelector1, "T69_BIN_ID") == 0 )
          {
@@ -281,7 +281,7 @@ public final  class bin_emisoreswwgetfilterdata extends GXProcedure
             // Set from the entry count alone, even when the second entry's selector is not
             // T69_BIN_ID.
             AV49DynamicFiltersEnabled2 = true;
-            AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV50DynamicFiltersSelector2 = AV45GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV50DynamicFiltersSelector2, "T69_BIN_ID") == 0 )
             {
@@ -292,7 +292,7 @@ public final  class bin_emisoreswwgetfilterdata extends GXProcedure
             {
                // Also set from the count alone, regardless of the third selector.
                AV53DynamicFiltersEnabled3 = true;
-               AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV45GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV43GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV54DynamicFiltersSelector3 = AV45GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV54DynamicFiltersSelector3, "T69_BIN_ID") == 0 )
                {

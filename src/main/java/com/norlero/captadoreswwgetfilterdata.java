@@ -165,7 +165,7 @@ public final class captadoreswwgetfilterdata extends GXProcedure
       // if a name occurs twice, the later value wins.
       while ( AV51GXV1 <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV51GXV1));
+         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV51GXV1));
          if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
             AV10TFT20_DESCRIPCION = AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
@@ -198,7 +198,7 @@ public final class captadoreswwgetfilterdata extends GXProcedure
       // operator and value untouched.
       if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV34DynamicFiltersSelector1, "T33_DESCRIPCION") == 0 )
          {
@@ -213,7 +213,7 @@ public final class captadoreswwgetfilterdata extends GXProcedure
          if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV38DynamicFiltersEnabled2 = true ;
-            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV39DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV39DynamicFiltersSelector2, "T33_DESCRIPCION") == 0 )
             {
@@ -228,7 +228,7 @@ public final class captadoreswwgetfilterdata extends GXProcedure
             if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV43DynamicFiltersEnabled3 = true ;
-               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV44DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV44DynamicFiltersSelector3, "T33_DESCRIPCION") == 0 )
                {

@@ -198,7 +198,7 @@ public final  class cargos_por_transac_dimo_rangowwexport extends GXProcedure
       while ( AV108GXV2 <= AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
          // The collection is 1-based, so position i maps to elementAt(i-1).
-         AV33GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV108GXV2));
+         AV33GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV108GXV2));
          // Names not listed here are ignored. If a name repeats, the later entry overwrites the
          // earlier one.
          if ( GXutil.strcmp(AV33GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT13_ID_CARGO_TRAN_RANGO") == 0 )
@@ -288,7 +288,7 @@ public final  class cargos_por_transac_dimo_rangowwexport extends GXProcedure
       // never reach the query.
       if ( AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV18DynamicFiltersSelector1 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // T13_RANGO_MONTO_DESDE is the only selector recognised. With any other selector, the
          // operator and value stay at their defaults and no row is printed.
@@ -325,7 +325,7 @@ public final  class cargos_por_transac_dimo_rangowwexport extends GXProcedure
             // exist. Both are passed to the query, so an absent filter stays false from
             // initialize.
             AV21DynamicFiltersEnabled2 = true;
-            AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV22DynamicFiltersSelector2 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV22DynamicFiltersSelector2, "T13_RANGO_MONTO_DESDE") == 0 )
             {
@@ -355,7 +355,7 @@ public final  class cargos_por_transac_dimo_rangowwexport extends GXProcedure
             if ( AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV25DynamicFiltersEnabled3 = true;
-               AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV29GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV26DynamicFiltersSelector3 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV26DynamicFiltersSelector3, "T13_RANGO_MONTO_DESDE") == 0 )
                {
@@ -635,7 +635,7 @@ public final  class cargos_por_transac_dimo_rangowwexport extends GXProcedure
       AV73GXV1 = 1;
       while ( AV73GXV1 <= AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
-         AV36ColumnsSelector_Column = (com.norlero.wwpbaseobjects.SdtWWPColumnsSelector_Column)((com.norlero.wwpbaseobjects.SdtWWPColumnsSelector_Column)AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV73GXV1));
+         AV36ColumnsSelector_Column = (com.norlero.wwpbaseobjects.SdtWWPColumnsSelector_Column)(AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV73GXV1));
          if ( AV36ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
          {
             // The display name is used when present and the column name otherwise. A column with

@@ -150,7 +150,7 @@ public final class cargos_por_transac_dimo_rangowwgetfilterdata extends GXProced
       AV66GXV1 = 1;
       while ( AV66GXV1 <= AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
+         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
          // Filter names not listed below are ignored. If a name appears twice, the later entry
          // overwrites the earlier one.
          if ( GXutil.strcmp(AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT13_ID_CARGO_TRAN_RANGO") == 0 )
@@ -225,7 +225,7 @@ public final class cargos_por_transac_dimo_rangowwgetfilterdata extends GXProced
       // Only the first three dynamic filters are read; any further entries are ignored.
       if ( AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV48DynamicFiltersSelector1 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are taken only when the selector is the range-start amount. For any
          // other selector they keep their initial 0 and zero values.
@@ -238,7 +238,7 @@ public final class cargos_por_transac_dimo_rangowwgetfilterdata extends GXProced
          {
             // This flag is set from the number of entries alone, before the selector is checked.
             AV51DynamicFiltersEnabled2 = true;
-            AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV52DynamicFiltersSelector2 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV52DynamicFiltersSelector2, "T13_RANGO_MONTO_DESDE") == 0 )
             {
@@ -249,7 +249,7 @@ public final class cargos_por_transac_dimo_rangowwgetfilterdata extends GXProced
             {
                // As with the second filter, only the presence of a third entry enables it.
                AV55DynamicFiltersEnabled3 = true;
-               AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV56DynamicFiltersSelector3 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV56DynamicFiltersSelector3, "T13_RANGO_MONTO_DESDE") == 0 )
                {

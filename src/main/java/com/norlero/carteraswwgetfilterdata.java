@@ -215,7 +215,7 @@ public final  class carteraswwgetfilterdata extends GXProcedure
       // collection leaves every filter at the value it had before this call.
       while ( AV66GXV1 <= AV49GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV50GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV49GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
+         AV50GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV49GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
          // Names are matched exactly and case-sensitively. Unrecognized names are ignored, and a
          // name that appears more than once keeps the last value read.
          if ( GXutil.strcmp(AV50GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT39_EMISOR") == 0 )
@@ -306,7 +306,7 @@ public final  class carteraswwgetfilterdata extends GXProcedure
       // ignored. The first one has no enabled flag: it is read whenever at least one entry exists.
       if ( AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV52DynamicFiltersSelector1 = AV51GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are captured only when this entry's selector is T39_DESCRIPCION. Any
          // other selector leaves them at their previous values, while the selector itself is still
@@ -321,7 +321,7 @@ public final  class carteraswwgetfilterdata extends GXProcedure
             // The enabled flags for the second and third entries depend only on the entry being
             // present, not on its selector.
             AV55DynamicFiltersEnabled2 = true;
-            AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV56DynamicFiltersSelector2 = AV51GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV56DynamicFiltersSelector2, "T39_DESCRIPCION") == 0 )
             {
@@ -331,7 +331,7 @@ public final  class carteraswwgetfilterdata extends GXProcedure
             if ( AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV59DynamicFiltersEnabled3 = true;
-               AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV51GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV49GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV60DynamicFiltersSelector3 = AV51GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV60DynamicFiltersSelector3, "T39_DESCRIPCION") == 0 )
                {

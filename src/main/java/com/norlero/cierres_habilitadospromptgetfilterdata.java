@@ -153,7 +153,7 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
       // appears twice keeps its later value. Names not listed here keep their current value.
       while ( AV53GXV1 <= AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV36GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
+         AV36GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
          if ( GXutil.strcmp(AV36GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
             AV10TFT20_DESCRIPCION = AV36GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
@@ -207,7 +207,7 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
       // whenever those entries exist, whatever their selector.
       if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV38DynamicFiltersSelector1 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV38DynamicFiltersSelector1, "T37_DESCRIPCION") == 0 )
          {
@@ -217,7 +217,7 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
          if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV41DynamicFiltersEnabled2 = true;
-            AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV42DynamicFiltersSelector2 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV42DynamicFiltersSelector2, "T37_DESCRIPCION") == 0 )
             {
@@ -227,7 +227,7 @@ public final  class cierres_habilitadospromptgetfilterdata extends GXProcedure
             if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV45DynamicFiltersEnabled3 = true;
-               AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV37GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV46DynamicFiltersSelector3 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV46DynamicFiltersSelector3, "T37_DESCRIPCION") == 0 )
                {

@@ -141,7 +141,7 @@ public final  class ciudadeswwgetfilterdata extends GXProcedure
       // twice, the later entry overwrites the earlier one.
       while ( AV95GXV1 <= AV27WWPGridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV28GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV27WWPGridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV95GXV1));
+         AV28GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV27WWPGridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV95GXV1));
          if ( GXutil.strcmp(AV28GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT09_PAIS") == 0 )
          {
             // The parsed value is narrowed to short, so a numeric text outside the short range
@@ -184,7 +184,7 @@ public final  class ciudadeswwgetfilterdata extends GXProcedure
       // depend only on how many filters exist, not on their selector.
       if ( AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV37DynamicFiltersSelector1 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are taken only when the selector is the description. For any other
          // selector they keep the defaults from initialize().
@@ -196,7 +196,7 @@ public final  class ciudadeswwgetfilterdata extends GXProcedure
          if ( AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV38DynamicFiltersEnabled2 = true;
-            AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV40DynamicFiltersSelector2 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV40DynamicFiltersSelector2, "T11_DESCRIPCION") == 0 )
             {
@@ -206,7 +206,7 @@ public final  class ciudadeswwgetfilterdata extends GXProcedure
             if ( AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV41DynamicFiltersEnabled3 = true;
-               AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV27WWPGridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV43DynamicFiltersSelector3 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV43DynamicFiltersSelector3, "T11_DESCRIPCION") == 0 )
                {

@@ -184,7 +184,7 @@ public final  class codigos_cargos_gestion_tpwwgetfilterdata extends GXProcedure
       gridStateIndex = (int)(1) ;
       while ( gridStateIndex <= gridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         gridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+gridStateIndex));
+         gridStateFilterValue = (SdtWWPGridState_FilterValue)(gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+gridStateIndex));
          // Filter names are matched exactly. An unknown name is ignored, and if a name repeats,
          // the last occurrence wins.
          if ( ( GXutil.strcmp(gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT29_CARGO_ID") == 0 ) )
@@ -233,7 +233,7 @@ public final  class codigos_cargos_gestion_tpwwgetfilterdata extends GXProcedure
       // initialize values.
       if ( gridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          dynamicFiltersSelector1 = gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( ( GXutil.strcmp(dynamicFiltersSelector1, "T29_DESC_CORTA") == 0 ) )
          {
@@ -245,7 +245,7 @@ public final  class codigos_cargos_gestion_tpwwgetfilterdata extends GXProcedure
             // The enabled flag depends only on the filter being present, not on which selector it
             // has.
             dynamicFiltersEnabled2 = true ;
-            gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             dynamicFiltersSelector2 = gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( ( GXutil.strcmp(dynamicFiltersSelector2, "T29_DESC_CORTA") == 0 ) )
             {
@@ -255,7 +255,7 @@ public final  class codigos_cargos_gestion_tpwwgetfilterdata extends GXProcedure
             if ( gridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                dynamicFiltersEnabled3 = true ;
-               gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               gridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                dynamicFiltersSelector3 = gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( ( GXutil.strcmp(dynamicFiltersSelector3, "T29_DESC_CORTA") == 0 ) )
                {

@@ -76,9 +76,9 @@ public final  class d_categoria_incidenciapromptgetfilterdata extends GXProcedur
 
    private void privateExecute( )
    {
-      AV27Options = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV30OptionsDesc = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV32OptionIndexes = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
+      AV27Options = new GXSimpleCollection(String.class, "internal", "");
+      AV30OptionsDesc = new GXSimpleCollection(String.class, "internal", "");
+      AV32OptionIndexes = new GXSimpleCollection(String.class, "internal", "");
       // The context goes through a one-element array because loadwwpcontext returns it by writing
       // into element 0.
       GXv_SdtWWPContext1[0] = AV9WWPContext;

@@ -286,7 +286,7 @@ public final class d_clientewwgetfilterdata extends GXProcedure
 	   {
 	      // Shifts the 1-based counter to the 0-based index that elementAt expects, so counter 1
 	      // reads element 0.
-	      AV72GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV71GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV88GXV1));
+	      AV72GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV71GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV88GXV1));
 	      // Names must match exactly, since strcmp is used rather than a case-insensitive compare.
 	      // An unknown name falls through every branch and is skipped. If a name appears twice,
 	      // the later entry overwrites the earlier one.
@@ -462,7 +462,7 @@ public final class d_clientewwgetfilterdata extends GXProcedure
 	   {
 	      // The same holder is reused for slots 2 and 3, so after this block it refers to the last
 	      // slot that was read.
-	      AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+	      AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
 	      AV74DynamicFiltersSelector1 = AV73GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 	      // Only the "T95_CABAL_ID" selector fills an operator and value. For any other selector,
 	      // only the selector text is recorded, and that slot's operator and value keep their
@@ -478,7 +478,7 @@ public final class d_clientewwgetfilterdata extends GXProcedure
 	         // Set as soon as a second entry exists, whether or not its selector is recognised.
 	         // Nothing here ever sets it back to false.
 	         AV77DynamicFiltersEnabled2 = true ;
-	         AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+	         AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
 	         AV78DynamicFiltersSelector2 = AV73GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 	         if ( ( GXutil.strcmp(AV78DynamicFiltersSelector2, "T95_CABAL_ID") == 0 ) )
 	         {
@@ -489,7 +489,7 @@ public final class d_clientewwgetfilterdata extends GXProcedure
 	         {
 	            // Same rule as slot 2: the third entry merely existing marks the slot as enabled.
 	            AV81DynamicFiltersEnabled3 = true ;
-	            AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+	            AV73GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV71GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
 	            AV82DynamicFiltersSelector3 = AV73GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 	            if ( ( GXutil.strcmp(AV82DynamicFiltersSelector3, "T95_CABAL_ID") == 0 ) )
 	            {

@@ -164,7 +164,7 @@ public  final  class d_motivo_bloqueopromptgetfilterdata extends GXProcedure
       {
          // The loop counter starts at 1, hence the -1 when indexing. Filter names not listed below
          // are ignored. If a name occurs twice, the later entry overwrites the earlier one.
-         AV36GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
+         AV36GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV35GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
          if ( GXutil.strcmp(AV36GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT86_MOTIVO_BLOQUEO_ID") == 0 )
          {
             // Both bounds of the ID range are taken from the same entry, from its Value and
@@ -209,7 +209,7 @@ public  final  class d_motivo_bloqueopromptgetfilterdata extends GXProcedure
       // and operator 0.
       if ( AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV38DynamicFiltersSelector1 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV38DynamicFiltersSelector1, "T86_DESCRIPCION") == 0 )
          {
@@ -220,7 +220,7 @@ public  final  class d_motivo_bloqueopromptgetfilterdata extends GXProcedure
          {
             // Set whenever a second entry exists, regardless of which selector it holds.
             AV41DynamicFiltersEnabled2 = true;
-            AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV42DynamicFiltersSelector2 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV42DynamicFiltersSelector2, "T86_DESCRIPCION") == 0 )
             {
@@ -231,7 +231,7 @@ public  final  class d_motivo_bloqueopromptgetfilterdata extends GXProcedure
             {
                // Set whenever a third entry exists, regardless of which selector it holds.
                AV45DynamicFiltersEnabled3 = true;
-               AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV37GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV35GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV46DynamicFiltersSelector3 = AV37GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV46DynamicFiltersSelector3, "T86_DESCRIPCION") == 0 )
                {

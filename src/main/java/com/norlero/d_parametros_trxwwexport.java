@@ -150,7 +150,7 @@ public final class d_parametros_trxwwexport extends GXProcedure {
    {
       if ( AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV18DynamicFiltersSelector1 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          // The selector, operator and value are stored in fields even though this method only
          // writes headers. queryAndWriteRows copies these fields into the query parameters, so
@@ -216,7 +216,7 @@ public final class d_parametros_trxwwexport extends GXProcedure {
          if ( AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV21DynamicFiltersEnabled2 = true ;
-            AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV22DynamicFiltersSelector2 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV22DynamicFiltersSelector2, "T80_TIPO_TRX") == 0 )
             {
@@ -273,7 +273,7 @@ public final class d_parametros_trxwwexport extends GXProcedure {
                // The enabled flag is set for the same reason: the third entry exists, whether or
                // not its value is empty.
                AV25DynamicFiltersEnabled3 = true ;
-               AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV29GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV32GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV26DynamicFiltersSelector3 = AV29GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV26DynamicFiltersSelector3, "T80_TIPO_TRX") == 0 )
                {
@@ -587,7 +587,7 @@ public final class d_parametros_trxwwexport extends GXProcedure {
       columnIndex = 1 ;
       while ( columnIndex <= AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
-         AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)((SdtWWPColumnsSelector_Column)AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+columnIndex));
+         AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)(AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+columnIndex));
          if ( AV36ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
          {
             // The display name is used when it is present, and the column name otherwise. The
@@ -964,7 +964,7 @@ public final class d_parametros_trxwwexport extends GXProcedure {
       // than once, the later entry overwrites the earlier one.
       while ( filterIndex <= AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV33GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterIndex));
+         AV33GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterIndex));
          if ( GXutil.strcmp(AV33GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT80_D_PARAMETROS_TRX_ID") == 0 )
          {
             // Both bounds of a range come from the same entry: Value gives the from-value and

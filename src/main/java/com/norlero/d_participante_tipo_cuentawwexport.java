@@ -462,7 +462,7 @@ public final  class d_participante_tipo_cuentawwexport extends GXProcedure
       while ( AV58GXV1 <= AV33ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
          // The loop counter is 1-based while elementAt is 0-based, hence the -1.
-         AV35ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)((SdtWWPColumnsSelector_Column)AV33ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV58GXV1));
+         AV35ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)(AV33ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV58GXV1));
          if ( AV35ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
          {
             // The title is the display name, or the column name when the display name is empty.

@@ -128,7 +128,7 @@ public final  class d_participanted_participante_tipo_cuentawcgetfilterdata exte
       AV34GXV1 = 1;
       while ( AV34GXV1 <= AV28GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV29GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV28GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV34GXV1));
+         AV29GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV28GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV34GXV1));
          if ( GXutil.strcmp(AV29GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT93_DESCRIPCION") == 0 )
          {
             AV11TFT93_DESCRIPCION = AV29GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();

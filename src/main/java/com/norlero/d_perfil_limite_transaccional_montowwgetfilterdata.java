@@ -181,7 +181,7 @@ public final  class d_perfil_limite_transaccional_montowwgetfilterdata extends G
       AV65GXV1 = 1 ;
       while ( AV65GXV1 <= AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV65GXV1));
+         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV65GXV1));
          if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT91_PERFIL_LIMITE_TRANSACCIONAL_MONTO_ID") == 0 )
          {
             // Range filters carry both ends: Value is the lower bound and Valueto the upper bound.
@@ -239,7 +239,7 @@ public final  class d_perfil_limite_transaccional_montowwgetfilterdata extends G
       // defaults.
       if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV42DynamicFiltersSelector1 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV42DynamicFiltersSelector1, "T91_MONTO") == 0 )
          {
@@ -257,7 +257,7 @@ public final  class d_perfil_limite_transaccional_montowwgetfilterdata extends G
          if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV45DynamicFiltersEnabled2 = true ;
-            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV46DynamicFiltersSelector2 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV46DynamicFiltersSelector2, "T91_MONTO") == 0 )
             {
@@ -273,7 +273,7 @@ public final  class d_perfil_limite_transaccional_montowwgetfilterdata extends G
             if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV49DynamicFiltersEnabled3 = true ;
-               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV50DynamicFiltersSelector3 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV50DynamicFiltersSelector3, "T91_MONTO") == 0 )
                {

@@ -171,7 +171,7 @@ public final class d_perfil_limite_transaccionalwwgetfilterdata extends GXProced
 		AV69GXV1 = 1;
 		while ( AV69GXV1 <= AV41GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
 		{
-			AV42GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV41GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV69GXV1));
+			AV42GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV41GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV69GXV1));
 			// Names are compared exactly, case included. An unrecognized name is ignored, and if a
 			// name appears twice the later entry wins.
 			if ( GXutil.strcmp(AV42GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT90_PERFIL_LIMITE_TRANSACCIONAL_ID") == 0 )
@@ -273,7 +273,7 @@ public final class d_perfil_limite_transaccionalwwgetfilterdata extends GXProced
 		// exists.
 		if ( AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
 		{
-			AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+			AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
 			AV44DynamicFiltersSelector1 = AV43GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 			// Operator and value are taken only for one of the four known selectors. With any
 			// other selector the selector text is kept, but this slot's operator and values stay
@@ -316,7 +316,7 @@ public final class d_perfil_limite_transaccionalwwgetfilterdata extends GXProced
 				AV47DynamicFiltersEnabled2 = true;
 				// The same DynamicFilter variable is reused for each slot, so slot 1's values must
 				// already be copied out before this line.
-				AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+				AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
 				AV48DynamicFiltersSelector2 = AV43GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 				if ( GXutil.strcmp(AV48DynamicFiltersSelector2, "T90_NOMBRE") == 0 )
 				{
@@ -351,7 +351,7 @@ public final class d_perfil_limite_transaccionalwwgetfilterdata extends GXProced
 				{
 					// Same rule as slot 2: the flag is raised only when a third entry exists.
 					AV51DynamicFiltersEnabled3 = true;
-					AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+					AV43GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV41GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
 					AV52DynamicFiltersSelector3 = AV43GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 					if ( GXutil.strcmp(AV52DynamicFiltersSelector3, "T90_NOMBRE") == 0 )
 					{

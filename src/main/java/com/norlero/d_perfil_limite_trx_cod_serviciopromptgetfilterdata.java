@@ -130,7 +130,7 @@ public final class d_perfil_limite_trx_cod_serviciopromptgetfilterdata extends G
       AV53GXV1 = 1;
       while ( AV53GXV1 <= AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV38GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
+         AV38GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
          if ( GXutil.strcmp(AV38GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT92_PERFIL_LIMITE_TRANSACCIONAL_COD_SERVICIO_ID") == 0 )
          {
             // Non-numeric text parses through lval. The "To" value is the upper end of the range.
@@ -172,7 +172,7 @@ public final class d_perfil_limite_trx_cod_serviciopromptgetfilterdata extends G
       // when its selector is "T92_ENABLED".
       if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV40DynamicFiltersSelector1 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV40DynamicFiltersSelector1, "T92_ENABLED") == 0 )
          {
@@ -184,7 +184,7 @@ public final class d_perfil_limite_trx_cod_serviciopromptgetfilterdata extends G
          if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV43DynamicFiltersEnabled2 = true;
-            AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV44DynamicFiltersSelector2 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV44DynamicFiltersSelector2, "T92_ENABLED") == 0 )
             {
@@ -194,7 +194,7 @@ public final class d_perfil_limite_trx_cod_serviciopromptgetfilterdata extends G
             if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV47DynamicFiltersEnabled3 = true;
-               AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV39GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV48DynamicFiltersSelector3 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV48DynamicFiltersSelector3, "T92_ENABLED") == 0 )
                {

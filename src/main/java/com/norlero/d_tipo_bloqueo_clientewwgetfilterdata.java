@@ -167,7 +167,7 @@ public final  class d_tipo_bloqueo_clientewwgetfilterdata extends GXProcedure
       {
          // The cast gives a typed view of the current filter entry. Its name selects which local
          // filter receives the value.
-         gridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV22GXV1));
+         gridStateFilterValue = (SdtWWPGridState_FilterValue)(gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV22GXV1));
          if ( GXutil.strcmp(gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT85_TIPO_BLOQUEO_CLIENTE_ID") == 0 )
          {
             // Id range: Value is the lower bound and Valueto the upper bound, both parsed as long.
@@ -214,7 +214,7 @@ public final  class d_tipo_bloqueo_clientewwgetfilterdata extends GXProcedure
       {
          // The first dynamic filter is read only when at least one exists. Its selector decides
          // whether its operator and value are taken.
-         AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV27DynamicFiltersSelector1 = AV25GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV27DynamicFiltersSelector1, "T85_DESCRIPCION") == 0 )
          {
@@ -226,7 +226,7 @@ public final  class d_tipo_bloqueo_clientewwgetfilterdata extends GXProcedure
             // Rows 2 and 3 are marked enabled whenever they exist, even when their selector is not
             // T85_DESCRIPCION.
             AV72DynamicFiltersEnabled2 = true;
-            AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV29DynamicFiltersSelector2 = AV25GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV29DynamicFiltersSelector2, "T85_DESCRIPCION") == 0 )
             {
@@ -236,7 +236,7 @@ public final  class d_tipo_bloqueo_clientewwgetfilterdata extends GXProcedure
             if ( gridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV73DynamicFiltersEnabled3 = true;
-               AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV25GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV42DynamicFiltersSelector3 = AV25GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T85_DESCRIPCION") == 0 )
                {

@@ -160,7 +160,7 @@ public final class d_tipo_incidenciapromptgetfilterdata extends GXProcedure
       // listed below are ignored, and when a name repeats, the last entry wins.
       while ( AV56GXV1 <= AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV56GXV1));
+         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV56GXV1));
          if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT84_TIPO_INCIDENCIA_ID") == 0 )
          {
             // Range filters read both ends from the same entry: Value gives the start and Valueto
@@ -213,7 +213,7 @@ public final class d_tipo_incidenciapromptgetfilterdata extends GXProcedure
       /* End For Each Line */
       if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV42DynamicFiltersSelector1 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are kept only for a T84_DESCRIPCION selector. Any other selector
          // leaves them at their initial values, empty text and operator 0.
@@ -227,7 +227,7 @@ public final class d_tipo_incidenciapromptgetfilterdata extends GXProcedure
             // The second and third slots are marked enabled whenever they exist, whatever their
             // selector.
             AV45DynamicFiltersEnabled2 = true;
-            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV46DynamicFiltersSelector2 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV46DynamicFiltersSelector2, "T84_DESCRIPCION") == 0 )
             {
@@ -237,7 +237,7 @@ public final class d_tipo_incidenciapromptgetfilterdata extends GXProcedure
             if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV49DynamicFiltersEnabled3 = true;
-               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV50DynamicFiltersSelector3 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV50DynamicFiltersSelector3, "T84_DESCRIPCION") == 0 )
                {

@@ -448,7 +448,7 @@ public final  class d_tipo_incidenciawwexport extends GXProcedure
       columnIndex = 1 ;
       while ( columnIndex <= columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
-         columnsSelectorColumn = (SdtWWPColumnsSelector_Column)((SdtWWPColumnsSelector_Column)columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+columnIndex));
+         columnsSelectorColumn = (SdtWWPColumnsSelector_Column)(columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+columnIndex));
          if ( columnsSelectorColumn.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
          {
             // An empty display name falls back to the column name. The chosen text goes through
@@ -761,7 +761,7 @@ public final  class d_tipo_incidenciawwexport extends GXProcedure
       // overwrites the earlier value.
       while ( filterValueIndex <= gridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         gridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterValueIndex));
+         gridStateFilterValue = (SdtWWPGridState_FilterValue)(gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterValueIndex));
          if ( GXutil.strcmp(gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT84_TIPO_INCIDENCIA_ID") == 0 )
          {
             // Both bounds come from the same entry. A missing upper value simply yields whatever

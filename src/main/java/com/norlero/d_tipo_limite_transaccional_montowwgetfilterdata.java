@@ -166,7 +166,7 @@ public final class d_tipo_limite_transaccional_montowwgetfilterdata extends GXPr
       // ranges also take Valueto.
       while ( AV65GXV1 <= AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV65GXV1));
+         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV65GXV1));
          if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT89_TIPO_LIMITE_TRANSACCIONAL_MONTO_ID") == 0 )
          {
             AV10TFT89_TIPO_LIMITE_TRANSACCIONAL_MONTO_ID = GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value());
@@ -222,7 +222,7 @@ public final class d_tipo_limite_transaccional_montowwgetfilterdata extends GXPr
       // sets the Enabled flag for rows two and three.
       if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV42DynamicFiltersSelector1 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV42DynamicFiltersSelector1, "T89_CODIGO") == 0 )
          {
@@ -248,7 +248,7 @@ public final class d_tipo_limite_transaccional_montowwgetfilterdata extends GXPr
          {
             // This is set as soon as a second row exists, whatever its selector.
             AV45DynamicFiltersEnabled2 = true;
-            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV46DynamicFiltersSelector2 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV46DynamicFiltersSelector2, "T89_CODIGO") == 0 )
             {
@@ -273,7 +273,7 @@ public final class d_tipo_limite_transaccional_montowwgetfilterdata extends GXPr
             if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV49DynamicFiltersEnabled3 = true;
-               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV50DynamicFiltersSelector3 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV50DynamicFiltersSelector3, "T89_CODIGO") == 0 )
                {

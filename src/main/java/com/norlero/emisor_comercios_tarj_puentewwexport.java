@@ -500,7 +500,7 @@ public final  class emisor_comercios_tarj_puentewwexport extends GXProcedure
       while ( AV93GXV1 <= AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
          // The selector list is 1-based here (AV93GXV1 starts at 1), hence the -1 for elementAt.
-         AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)((SdtWWPColumnsSelector_Column)AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV93GXV1));
+         AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)(AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV93GXV1));
          if ( AV36ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
          {
             // If the display name is empty, the internal column name is used as the title.
@@ -942,7 +942,7 @@ public final  class emisor_comercios_tarj_puentewwexport extends GXProcedure
       AV121GXV2 = 1;
       while ( AV121GXV2 <= AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV33GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV121GXV2));
+         AV33GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV32GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV121GXV2));
          if ( GXutil.strcmp(AV33GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT49_PARTICIPANTE") == 0 )
          {
             // Numeric bounds are parsed as long and then narrowed to short. A stored value outside

@@ -202,7 +202,7 @@ public final class emisor_comercios_tarj_puentewwgetfilterdata extends GXProcedu
       {
          // Subtracting one turns the 1-based counter into the 0-based index that elementAt
          // expects. With three filters the counter runs 1..3 and reads elements 0..2.
-         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV86GXV1));
+         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV86GXV1));
          // Names must match exactly, and only the first matching branch runs. Unknown names are
          // skipped. If a name occurs twice, the later entry overwrites the earlier one.
          if ( GXutil.strcmp(AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT49_PARTICIPANTE") == 0 )

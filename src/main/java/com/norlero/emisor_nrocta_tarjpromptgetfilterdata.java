@@ -185,7 +185,7 @@ public final  class emisor_nrocta_tarjpromptgetfilterdata extends GXProcedure
       // names are ignored, and when a name repeats, the last value wins.
       while ( AV58GXV1 <= AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV34GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV58GXV1));
+         AV34GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV58GXV1));
          if ( GXutil.strcmp(AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
             AV10TFT20_DESCRIPCION = AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
@@ -235,7 +235,7 @@ public final  class emisor_nrocta_tarjpromptgetfilterdata extends GXProcedure
       // the slot filters nothing.
       if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV36DynamicFiltersSelector1 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV36DynamicFiltersSelector1, "T45_NUMERO_CUENTA") == 0 )
          {
@@ -257,7 +257,7 @@ public final  class emisor_nrocta_tarjpromptgetfilterdata extends GXProcedure
             // Slots 2 and 3 are enabled only when present. These flags gate them in every row test
             // and are passed to dynParam.
             AV41DynamicFiltersEnabled2 = true ;
-            AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV42DynamicFiltersSelector2 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV42DynamicFiltersSelector2, "T45_NUMERO_CUENTA") == 0 )
             {
@@ -277,7 +277,7 @@ public final  class emisor_nrocta_tarjpromptgetfilterdata extends GXProcedure
             if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV47DynamicFiltersEnabled3 = true ;
-               AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV48DynamicFiltersSelector3 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV48DynamicFiltersSelector3, "T45_NUMERO_CUENTA") == 0 )
                {

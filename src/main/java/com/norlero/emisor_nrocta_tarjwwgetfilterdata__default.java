@@ -732,43 +732,43 @@ final class emisor_nrocta_tarjwwgetfilterdata__default extends DataStoreHelperBa
                int GXId612 = 0;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   // Every filter value is bound as a varchar with length 18.
                   stmt.setVarchar((int)GXId612, (String)parms[8], 18);
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[9], 18);
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[10], 18);
                }
                if ( ((Number) parms[3]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[11], 18);
                }
                if ( ((Number) parms[4]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[12], 18);
                }
                if ( ((Number) parms[5]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[13], 18);
                }
                if ( ((Number) parms[6]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[14], 18);
                }
                if ( ((Number) parms[7]).byteValue() == 0 )
                {
-                  GXId612 = (int)((int)GXId612 + 1);
+                  GXId612 = (int)(GXId612 + 1);
                   stmt.setVarchar((int)GXId612, (String)parms[15], 18);
                }
                return;
@@ -776,42 +776,42 @@ final class emisor_nrocta_tarjwwgetfilterdata__default extends DataStoreHelperBa
                int GXId613 = 0;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[8], 18);
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[9], 18);
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[10], 18);
                }
                if ( ((Number) parms[3]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[11], 18);
                }
                if ( ((Number) parms[4]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[12], 18);
                }
                if ( ((Number) parms[5]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[13], 18);
                }
                if ( ((Number) parms[6]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[14], 18);
                }
                if ( ((Number) parms[7]).byteValue() == 0 )
                {
-                  GXId613 = (int)((int)GXId613 + 1);
+                  GXId613 = (int)(GXId613 + 1);
                   stmt.setVarchar((int)GXId613, (String)parms[15], 18);
                }
                return;
@@ -819,42 +819,42 @@ final class emisor_nrocta_tarjwwgetfilterdata__default extends DataStoreHelperBa
                int GXId614 = 0;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[8], 18);
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[9], 18);
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[10], 18);
                }
                if ( ((Number) parms[3]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[11], 18);
                }
                if ( ((Number) parms[4]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[12], 18);
                }
                if ( ((Number) parms[5]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[13], 18);
                }
                if ( ((Number) parms[6]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[14], 18);
                }
                if ( ((Number) parms[7]).byteValue() == 0 )
                {
-                  GXId614 = (int)((int)GXId614 + 1);
+                  GXId614 = (int)(GXId614 + 1);
                   stmt.setVarchar((int)GXId614, (String)parms[15], 18);
                }
                return;
@@ -862,42 +862,42 @@ final class emisor_nrocta_tarjwwgetfilterdata__default extends DataStoreHelperBa
                int GXId615 = 0;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[8], 18);
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[9], 18);
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[10], 18);
                }
                if ( ((Number) parms[3]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[11], 18);
                }
                if ( ((Number) parms[4]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[12], 18);
                }
                if ( ((Number) parms[5]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[13], 18);
                }
                if ( ((Number) parms[6]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[14], 18);
                }
                if ( ((Number) parms[7]).byteValue() == 0 )
                {
-                  GXId615 = (int)((int)GXId615 + 1);
+                  GXId615 = (int)(GXId615 + 1);
                   stmt.setVarchar((int)GXId615, (String)parms[15], 18);
                }
                return;

@@ -142,7 +142,7 @@ public final  class emisores_liquidac_clearingpromptgetfilterdata extends GXProc
       // are ignored. If a name repeats, the later entry overwrites the earlier one.
       while ( ( AV62GXV1 <= AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().size() ) )
       {
-         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV62GXV1));
+         AV46GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV45GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV62GXV1));
          // Filter names are compared exactly, including case.
          if ( GXutil.strcmp(AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT78_EMISOR") == 0 )
          {
@@ -210,7 +210,7 @@ public final  class emisores_liquidac_clearingpromptgetfilterdata extends GXProc
       // they keep their initialized values.
       if ( AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV48DynamicFiltersSelector1 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV48DynamicFiltersSelector1, "T78_EMISOR") == 0 )
          {
@@ -222,7 +222,7 @@ public final  class emisores_liquidac_clearingpromptgetfilterdata extends GXProc
             // Enabled2 and Enabled3 turn on whenever the list has enough entries, whatever that
             // entry's selector is.
             AV51DynamicFiltersEnabled2 = true ;
-            AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV52DynamicFiltersSelector2 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV52DynamicFiltersSelector2, "T78_EMISOR") == 0 )
             {
@@ -232,7 +232,7 @@ public final  class emisores_liquidac_clearingpromptgetfilterdata extends GXProc
             if ( AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV55DynamicFiltersEnabled3 = true ;
-               AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV47GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV45GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV56DynamicFiltersSelector3 = AV47GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV56DynamicFiltersSelector3, "T78_EMISOR") == 0 )
                {

@@ -170,7 +170,7 @@ public final class emisores_productoswwgetfilterdata extends GXProcedure
       // at its prior value.
       while ( ( AV92GXV1 <= AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().size() ) )
       {
-         AV76GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV92GXV1));
+         AV76GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV92GXV1));
          if ( GXutil.strcmp(AV76GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
          {
             // lval gives a long, and the cast narrows it without a range check. A value of 70000
@@ -313,7 +313,7 @@ public final class emisores_productoswwgetfilterdata extends GXProcedure
       // ignored. The first row has no enabled flag: it counts whenever it exists.
       if ( AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV78DynamicFiltersSelector1 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are read only when the row selects T74_PROCESADOR. Any other
          // selector leaves them at their previous values.
@@ -327,7 +327,7 @@ public final class emisores_productoswwgetfilterdata extends GXProcedure
          {
             // Marks the second row as present so the flag passed to the query reflects it.
             AV81DynamicFiltersEnabled2 = true;
-            AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV82DynamicFiltersSelector2 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV82DynamicFiltersSelector2, "T74_PROCESADOR") == 0 )
             {
@@ -338,7 +338,7 @@ public final class emisores_productoswwgetfilterdata extends GXProcedure
             {
                // Same for the third row. It is only looked at when a second row exists.
                AV85DynamicFiltersEnabled3 = true;
-               AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV86DynamicFiltersSelector3 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV86DynamicFiltersSelector3, "T74_PROCESADOR") == 0 )
                {

@@ -233,7 +233,7 @@ public final  class emisoreswwgetfilterdata extends GXProcedure
       AV104GXV1 = 1;
       while ( AV104GXV1 <= AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV76GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV104GXV1));
+         AV76GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV75GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV104GXV1));
          // Each match overwrites its variable. If the same filter name appears twice in the list,
          // the later entry wins.
          if ( GXutil.strcmp(AV76GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
@@ -323,7 +323,7 @@ public final  class emisoreswwgetfilterdata extends GXProcedure
       if ( AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
          // Here the index is 0-based directly, unlike the filter-value loop above.
-         AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          // The selector is kept even when it is neither of the two names checked below.
          AV78DynamicFiltersSelector1 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Only T20_DESCRIPCION and T20_EMISOR are recognized. For any other selector, the
@@ -345,7 +345,7 @@ public final  class emisoreswwgetfilterdata extends GXProcedure
             AV81DynamicFiltersEnabled2 = true;
             // AV77GridStateDynamicFilter is reused for each row. Its values must be copied into
             // the row variables before it is reassigned to the next element.
-            AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV82DynamicFiltersSelector2 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV82DynamicFiltersSelector2, "T20_DESCRIPCION") == 0 )
             {
@@ -361,7 +361,7 @@ public final  class emisoreswwgetfilterdata extends GXProcedure
             {
                AV85DynamicFiltersEnabled3 = true;
                // Third and last dynamic row read. Its values go into the variables suffixed 3.
-               AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV77GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV75GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV86DynamicFiltersSelector3 = AV77GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV86DynamicFiltersSelector3, "T20_DESCRIPCION") == 0 )
                {

@@ -67,66 +67,66 @@ final  class estados_civileswwgetfilterdata__debcredpy extends DataStoreHelperBa
 			GXv_int1[0] = (short)(0) ;
 			if ( ((Number) buf[0]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[12], 30);
 			}
 			if ( ((Number) buf[1]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[13], 30);
 			}
 			if ( ((Number) buf[2]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[14], 30);
 			}
 			if ( ((Number) buf[3]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[15], 30);
 			}
 			if ( ((Number) buf[4]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[16], 30);
 			}
 			if ( ((Number) buf[5]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[17], 30);
 			}
 			if ( ((Number) buf[6]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				// Flags 6 and 7 carry the ESTADO_CIVIL range bounds, bound as bytes rather than
 				// strings.
 				stmt.setByte(GXv_int1[0], ((Number) buf[18]).byteValue());
 			}
 			if ( ((Number) buf[7]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setByte(GXv_int1[0], ((Number) buf[19]).byteValue());
 			}
 			if ( ((Number) buf[8]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[20], 30);
 			}
 			if ( ((Number) buf[9]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[21], 30);
 			}
 			if ( ((Number) buf[10]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				// Both NOMBRE_COBOL values are bound with length 25, while the description values
 				// use 30.
 				stmt.setVarchar(GXv_int1[0], (String)buf[22], 25);
 			}
 			if ( ((Number) buf[11]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[23], 25);
 			}
 			return;
@@ -136,62 +136,62 @@ final  class estados_civileswwgetfilterdata__debcredpy extends DataStoreHelperBa
 			GXv_int1[0] = (short)(0) ;
 			if ( ((Number) buf[0]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[12], 30);
 			}
 			if ( ((Number) buf[1]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[13], 30);
 			}
 			if ( ((Number) buf[2]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[14], 30);
 			}
 			if ( ((Number) buf[3]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[15], 30);
 			}
 			if ( ((Number) buf[4]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[16], 30);
 			}
 			if ( ((Number) buf[5]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[17], 30);
 			}
 			if ( ((Number) buf[6]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setByte(GXv_int1[0], ((Number) buf[18]).byteValue());
 			}
 			if ( ((Number) buf[7]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setByte(GXv_int1[0], ((Number) buf[19]).byteValue());
 			}
 			if ( ((Number) buf[8]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[20], 30);
 			}
 			if ( ((Number) buf[9]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[21], 30);
 			}
 			if ( ((Number) buf[10]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[22], 25);
 			}
 			if ( ((Number) buf[11]).byteValue() == 0 )
 			{
-				GXv_int1[0] = (short)((short)GXv_int1[0]+1) ;
+				GXv_int1[0] = (short)(GXv_int1[0]+1) ;
 				stmt.setVarchar(GXv_int1[0], (String)buf[23], 25);
 			}
 			return;

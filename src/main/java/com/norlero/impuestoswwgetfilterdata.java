@@ -134,7 +134,7 @@ public final  class impuestoswwgetfilterdata extends GXProcedure
       AV48GXV1 = 1;
       while ( AV48GXV1 <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV48GXV1));
+         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV48GXV1));
          if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT08_CODIGO_IMPUESTO") == 0 )
          {
             // The long from lval is narrowed to short, so out-of-range text wraps. For example,
@@ -163,7 +163,7 @@ public final  class impuestoswwgetfilterdata extends GXProcedure
       // kept only when the selector is T08_DESCRIPCION.
       if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV34DynamicFiltersSelector1, "T08_DESCRIPCION") == 0 )
          {
@@ -173,7 +173,7 @@ public final  class impuestoswwgetfilterdata extends GXProcedure
          if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV37DynamicFiltersEnabled2 = true;
-            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV38DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV38DynamicFiltersSelector2, "T08_DESCRIPCION") == 0 )
             {
@@ -183,7 +183,7 @@ public final  class impuestoswwgetfilterdata extends GXProcedure
             if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV41DynamicFiltersEnabled3 = true;
-               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV42DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T08_DESCRIPCION") == 0 )
                {

@@ -153,15 +153,15 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
       AV64GXV1 = 1;
       while ( AV64GXV1 <= AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV64GXV1));
+         AV40GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV39GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV64GXV1));
          // Filter names not listed below are ignored. If a name appears twice, the later entry
          // overwrites the earlier one.
          if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
          {
             // The parsed long is narrowed to short, keeping only the low 16 bits. For example,
             // 40000 ends up as -25536.
-            AV60TFT20_EMISOR = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
-            AV61TFT20_EMISOR_To = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
+            AV60TFT20_EMISOR = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
+            AV61TFT20_EMISOR_To = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
          }
          else if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
@@ -181,8 +181,8 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
          }
          else if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT28_CANTIDAD_MINIMIA") == 0 )
          {
-            AV14TFT28_CANTIDAD_MINIMIA = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
-            AV15TFT28_CANTIDAD_MINIMIA_To = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
+            AV14TFT28_CANTIDAD_MINIMIA = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
+            AV15TFT28_CANTIDAD_MINIMIA_To = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
          }
          else if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT28_IMPORTE_MINIMO") == 0 )
          {
@@ -192,8 +192,8 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
          }
          else if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT28_CANTIDAD_MAXIMA") == 0 )
          {
-            AV18TFT28_CANTIDAD_MAXIMA = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
-            AV19TFT28_CANTIDAD_MAXIMA_To = (short)((short)(GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
+            AV18TFT28_CANTIDAD_MAXIMA = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()))) ;
+            AV19TFT28_CANTIDAD_MAXIMA_To = (short)((GXutil.lval( AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()))) ;
          }
          else if ( GXutil.strcmp(AV40GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT28_IMPORTE_MAXIMO") == 0 )
          {
@@ -207,7 +207,7 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
       {
          // An unrecognised selector leaves the operator and value for that slot untouched, so they
          // keep their default zero or empty values.
-         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV42DynamicFiltersSelector1 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV42DynamicFiltersSelector1, "T20_DESCRIPCION") == 0 )
          {
@@ -224,7 +224,7 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
          if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV47DynamicFiltersEnabled2 = true ;
-            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV48DynamicFiltersSelector2 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV48DynamicFiltersSelector2, "T20_DESCRIPCION") == 0 )
             {
@@ -239,7 +239,7 @@ public final  class limites_txs_prepagawwgetfilterdata extends GXProcedure
             if ( AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV53DynamicFiltersEnabled3 = true ;
-               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV41GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV39GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV54DynamicFiltersSelector3 = AV41GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV54DynamicFiltersSelector3, "T20_DESCRIPCION") == 0 )
                {

@@ -113,7 +113,7 @@ public final class motivo_baja_rech_comerciowwgetfilterdata extends GXProcedure 
       AV45GXV1 = 1;
       while ( AV45GXV1 <= AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV30GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV45GXV1));
+         AV30GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV45GXV1));
          // When the same filter name appears twice, the later entry overwrites the earlier one.
          if ( GXutil.strcmp(AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT50_CODIGO_BAJA_RECHAZO") == 0 )
          {
@@ -136,7 +136,7 @@ public final class motivo_baja_rech_comerciowwgetfilterdata extends GXProcedure 
       // are ignored.
       if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV32DynamicFiltersSelector1 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // The operator and value are taken only when this slot selects the code column. Otherwise
          // they keep their initial values.
@@ -150,7 +150,7 @@ public final class motivo_baja_rech_comerciowwgetfilterdata extends GXProcedure 
             // The second slot counts as enabled whenever a second entry exists, whatever it
             // selects.
             AV35DynamicFiltersEnabled2 = true;
-            AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV36DynamicFiltersSelector2 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV36DynamicFiltersSelector2, "T50_CODIGO_BAJA_RECHAZO") == 0 )
             {
@@ -160,7 +160,7 @@ public final class motivo_baja_rech_comerciowwgetfilterdata extends GXProcedure 
             if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV39DynamicFiltersEnabled3 = true;
-               AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV40DynamicFiltersSelector3 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV40DynamicFiltersSelector3, "T50_CODIGO_BAJA_RECHAZO") == 0 )
                {

@@ -138,7 +138,7 @@ public final  class motivos_bloqueo_devolucwwgetfilterdata extends GXProcedure
       // 1-based counter visits each entry once.
       while ( AV53GXV1 <= AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
+         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
          if ( ( GXutil.strcmp(AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT32_ID_MOTIVO") == 0 ) )
          {
             // The lval result is narrowed to short, so values outside -32768..32767 wrap; for
@@ -174,7 +174,7 @@ public final  class motivos_bloqueo_devolucwwgetfilterdata extends GXProcedure
       // other than the two known ones leaves that slot's operator and value at their defaults.
       if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV36DynamicFiltersSelector1 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( ( GXutil.strcmp(AV36DynamicFiltersSelector1, "T32_DESCRIPCION") == 0 ) )
          {
@@ -191,7 +191,7 @@ public final  class motivos_bloqueo_devolucwwgetfilterdata extends GXProcedure
          if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV40DynamicFiltersEnabled2 = true ;
-            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV41DynamicFiltersSelector2 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( ( GXutil.strcmp(AV41DynamicFiltersSelector2, "T32_DESCRIPCION") == 0 ) )
             {
@@ -206,7 +206,7 @@ public final  class motivos_bloqueo_devolucwwgetfilterdata extends GXProcedure
             if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV45DynamicFiltersEnabled3 = true ;
-               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV46DynamicFiltersSelector3 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( ( GXutil.strcmp(AV46DynamicFiltersSelector3, "T32_DESCRIPCION") == 0 ) )
                {

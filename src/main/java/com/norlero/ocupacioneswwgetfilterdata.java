@@ -131,7 +131,7 @@ public final  class ocupacioneswwgetfilterdata extends GXProcedure
       // filters at the values set in initialize.
       while ( gridFilterIndex <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+gridFilterIndex));
+         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+gridFilterIndex));
          if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT63_CODIGO_OCUPACION") == 0 )
          {
             // The (int) cast keeps only the low 32 bits of the parsed long, so values outside the
@@ -161,7 +161,7 @@ public final  class ocupacioneswwgetfilterdata extends GXProcedure
       // T63_DESCRIPCION.
       if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV34DynamicFiltersSelector1, "T63_DESCRIPCION") == 0 )
          {
@@ -172,7 +172,7 @@ public final  class ocupacioneswwgetfilterdata extends GXProcedure
          {
             // Rows 2 and 3 are flagged enabled only when they exist. Row 1 has no such flag.
             AV37DynamicFiltersEnabled2 = true ;
-            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV38DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV38DynamicFiltersSelector2, "T63_DESCRIPCION") == 0 )
             {
@@ -182,7 +182,7 @@ public final  class ocupacioneswwgetfilterdata extends GXProcedure
             if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV41DynamicFiltersEnabled3 = true ;
-               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV42DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T63_DESCRIPCION") == 0 )
                {

@@ -177,7 +177,7 @@ public final class personaswwgetfilterdata extends GXProcedure {
       AV70GXV1 = 1;
       while ( AV70GXV1 <= AV51GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV52GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV51GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV70GXV1));
+         AV52GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV51GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV70GXV1));
          // Names are compared exactly, including case. An unrecognized name is ignored, and its
          // variable keeps the default set in initialize. When a name appears twice, the later
          // entry wins.
@@ -275,7 +275,7 @@ public final class personaswwgetfilterdata extends GXProcedure {
       if ( AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
          // Dynamic filters are indexed from 0 directly, unlike the filter-value loop above.
-         AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV54DynamicFiltersSelector1 = AV53GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV54DynamicFiltersSelector1, "T62_NOMBRES") == 0 )
          {
@@ -287,7 +287,7 @@ public final class personaswwgetfilterdata extends GXProcedure {
             // The second slot is marked enabled whenever an entry exists at position 1, whatever
             // its selector.
             AV57DynamicFiltersEnabled2 = true ;
-            AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV58DynamicFiltersSelector2 = AV53GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV58DynamicFiltersSelector2, "T62_NOMBRES") == 0 )
             {
@@ -299,7 +299,7 @@ public final class personaswwgetfilterdata extends GXProcedure {
                // The third slot is enabled on the same terms, as soon as a third entry exists.
                // Entries past the third are ignored.
                AV61DynamicFiltersEnabled3 = true ;
-               AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV53GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV51GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV62DynamicFiltersSelector3 = AV53GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV62DynamicFiltersSelector3, "T62_NOMBRES") == 0 )
                {

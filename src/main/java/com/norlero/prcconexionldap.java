@@ -77,7 +77,7 @@ public final  class prcconexionldap extends GXProcedure
 
 	public void initialize( )
 	{
-		ldapClient = (LDAPClient)new LDAPClient();
+		ldapClient = new LDAPClient();
 		errorCode = (short)(0);
 	}
 

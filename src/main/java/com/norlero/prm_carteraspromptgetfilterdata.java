@@ -115,7 +115,7 @@ public  final class prm_carteraspromptgetfilterdata extends GXProcedure {
 		// appears twice, the later entry overwrites the earlier one.
 		while ( AV66GXV1 <= AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
 		{
-			AV38GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
+			AV38GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV66GXV1));
 			if ( GXutil.strcmp(AV38GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
 			{
 				// lval is narrowed by casting, so out-of-range text wraps instead of failing:
@@ -174,7 +174,7 @@ public  final class prm_carteraspromptgetfilterdata extends GXProcedure {
 		// exists.
 		if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
 		{
-			AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+			AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
 			AV40DynamicFiltersSelector1 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 			if ( GXutil.strcmp(AV40DynamicFiltersSelector1, "T40_VALOR_PRM") == 0 )
 			{
@@ -184,7 +184,7 @@ public  final class prm_carteraspromptgetfilterdata extends GXProcedure {
 			if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
 			{
 				AV43DynamicFiltersEnabled2 = true;
-				AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+				AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
 				AV44DynamicFiltersSelector2 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 				if ( GXutil.strcmp(AV44DynamicFiltersSelector2, "T40_VALOR_PRM") == 0 )
 				{
@@ -194,7 +194,7 @@ public  final class prm_carteraspromptgetfilterdata extends GXProcedure {
 				if ( AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
 				{
 					AV47DynamicFiltersEnabled3 = true;
-					AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+					AV39GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV37GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
 					AV48DynamicFiltersSelector3 = AV39GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
 					if ( GXutil.strcmp(AV48DynamicFiltersSelector3, "T40_VALOR_PRM") == 0 )
 					{

@@ -154,7 +154,7 @@ public final class rubros_emisorpromptgetfilterdata
       // match none of the branches are ignored.
       while ( AV50GXV1 <= AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV30GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV50GXV1));
+         AV30GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV50GXV1));
          if ( GXutil.strcmp(AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
             AV10TFT20_DESCRIPCION = AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
@@ -183,7 +183,7 @@ public final class rubros_emisorpromptgetfilterdata
       // Enabled3 flags are set only when that many entries exist.
       if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV32DynamicFiltersSelector1 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV32DynamicFiltersSelector1, "T07_RUBRO") == 0 )
          {
@@ -198,7 +198,7 @@ public final class rubros_emisorpromptgetfilterdata
          if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV36DynamicFiltersEnabled2 = true;
-            AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV37DynamicFiltersSelector2 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV37DynamicFiltersSelector2, "T07_RUBRO") == 0 )
             {
@@ -213,7 +213,7 @@ public final class rubros_emisorpromptgetfilterdata
             if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV41DynamicFiltersEnabled3 = true;
-               AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV31GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV42DynamicFiltersSelector3 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T07_RUBRO") == 0 )
                {

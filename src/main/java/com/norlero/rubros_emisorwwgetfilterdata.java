@@ -149,7 +149,7 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
       AV62GXV1 = 1;
       while ( AV62GXV1 <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV62GXV1));
+         AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV62GXV1));
          if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT07_RUBRO") == 0 )
          {
             // The text is parsed as a long and narrowed to short, which wraps outside
@@ -187,7 +187,7 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
       // defaults.
       if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV34DynamicFiltersSelector1, "T07_RUBRO") == 0 )
          {
@@ -214,7 +214,7 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
             // The second and third slots count as enabled only when the state holds that many
             // entries. The first slot has no flag and is always evaluated.
             AV38DynamicFiltersEnabled2 = true;
-            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV39DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV39DynamicFiltersSelector2, "T07_RUBRO") == 0 )
             {
@@ -239,7 +239,7 @@ public final class rubros_emisorwwgetfilterdata extends GXProcedure
             if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV43DynamicFiltersEnabled3 = true;
-               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV44DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV44DynamicFiltersSelector3, "T07_RUBRO") == 0 )
                {

@@ -81,9 +81,9 @@ public final  class rubroswwgetfilterdata extends GXProcedure
 
    private void privateExecute( )
    {
-      AV26Options = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV29OptionsDesc = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV31OptionIndexes = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
+      AV26Options = new GXSimpleCollection(String.class, "internal", "");
+      AV29OptionsDesc = new GXSimpleCollection(String.class, "internal", "");
+      AV31OptionIndexes = new GXSimpleCollection(String.class, "internal", "");
       // The context is passed in a one-element array so the called procedure can hand back a
       // replaced object. It is read back from element 0.
       GXv_SdtWWPContext1[0] = AV9WWPContext;
@@ -608,9 +608,9 @@ public final  class rubroswwgetfilterdata extends GXProcedure
       AV27OptionsJson = "";
       AV30OptionsDescJson = "";
       AV32OptionIndexesJson = "";
-      AV26Options = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV29OptionsDesc = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
-      AV31OptionIndexes = (GXSimpleCollection)new GXSimpleCollection(String.class, "internal", "");
+      AV26Options = new GXSimpleCollection(String.class, "internal", "");
+      AV29OptionsDesc = new GXSimpleCollection(String.class, "internal", "");
+      AV31OptionIndexes = new GXSimpleCollection(String.class, "internal", "");
       AV9WWPContext = new com.norlero.wwpbaseobjects.SdtWWPContext(remoteHandle, context);
       GXv_SdtWWPContext1 = new com.norlero.wwpbaseobjects.SdtWWPContext [1] ;
       AV34Session = httpContext.getWebSession();

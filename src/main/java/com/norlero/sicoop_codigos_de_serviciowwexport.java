@@ -296,7 +296,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Código Servicio") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV49TFT02_COD_SERVICIO_Sel, charRef) ;
@@ -307,7 +307,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Código Servicio") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV48TFT02_COD_SERVICIO, charRef) ;
@@ -319,7 +319,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Tipo Transacción") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV53TFT01_TIPO_TRANSACCION_Sel, charRef) ;
@@ -330,7 +330,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Tipo Transacción") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV52TFT01_TIPO_TRANSACCION, charRef) ;
@@ -342,7 +342,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Descripción") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV51TFT02_DESCRIPCION_Sel, charRef) ;
@@ -353,7 +353,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Descripción") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV50TFT02_DESCRIPCION, charRef) ;
@@ -365,7 +365,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Glosa Consulta") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV62TFT02_GLOSA_CONSULTA_Sel, charRef) ;
@@ -376,7 +376,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Glosa Consulta") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV61TFT02_GLOSA_CONSULTA, charRef) ;
@@ -388,7 +388,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Tag Referencia") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV55TFT02_TAG_REF_SICOOP_Sel, charRef) ;
@@ -399,7 +399,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Tag Referencia") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV54TFT02_TAG_REF_SICOOP, charRef) ;
@@ -414,7 +414,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Fecha Registro") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			// The date format is set before every setDate call, including each date cell in S161.
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setDate(AV56TFT02_FECHA_REGISTRO);
@@ -422,7 +422,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn + 2), "Hasta") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 3, 1, 1).setDate(AV57TFT02_FECHA_REGISTRO_To);
 		}
@@ -431,7 +431,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Usuario Registro") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV59TFT02_USUARIO_REGISTRO_Sel, charRef) ;
@@ -442,7 +442,7 @@ public final class sicoop_codigos_de_serviciowwexport extends GXProcedure {
 			cellRowRef[0] = (short)(AV13CellRow);
 			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn), "Usuario Registro") ;
 			AV10ExcelDocument = (ExcelDoc)((ExcelDoc[]) excelDocRef)[0];
-			AV13CellRow = (int)((int)cellRowRef[0]);
+			AV13CellRow = (int)(cellRowRef[0]);
 			tempText = "";
 			charRef[0] = tempText;
 			new wwp_export_securetext(remoteHandle, context).execute( AV58TFT02_USUARIO_REGISTRO, charRef) ;

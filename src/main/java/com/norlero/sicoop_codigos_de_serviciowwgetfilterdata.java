@@ -215,7 +215,7 @@ public final class sicoop_codigos_de_serviciowwgetfilterdata extends GXProcedure
       AV59GXV1 = 1 ;
       while ( AV59GXV1 <= AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV38GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV59GXV1));
+         AV38GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV37GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV59GXV1));
          // Names are compared exactly, without upper-casing. If a name occurs twice in the state,
          // the later entry overwrites the earlier value.
          if ( ( GXutil.strcmp(AV38GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT02_COD_SERVICIO") == 0 ) )

@@ -230,7 +230,7 @@ public final  class sicoop_lista_transac_mensajewwexport extends GXProcedure {
 		AV44GXV1 = 1 ;
 		while ( ( AV44GXV1 <= AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() ) )
 		{
-			AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)((SdtWWPColumnsSelector_Column)AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV44GXV1));
+			AV36ColumnsSelector_Column = (SdtWWPColumnsSelector_Column)(AV34ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV44GXV1));
 			if ( AV36ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
 			{
 				// An empty display name falls back to the column name. For example, a column with

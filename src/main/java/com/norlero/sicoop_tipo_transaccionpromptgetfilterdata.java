@@ -163,7 +163,7 @@ public final  class sicoop_tipo_transaccionpromptgetfilterdata extends GXProcedu
       // listed below are ignored, and if a name repeats, the later entry wins.
       while ( AV53GXV1 <= AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
+         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV53GXV1));
          if ( GXutil.strcmp(AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT01_TIPO_TRANSACCION") == 0 )
          {
             AV10TFT01_TIPO_TRANSACCION = AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
@@ -202,7 +202,7 @@ public final  class sicoop_tipo_transaccionpromptgetfilterdata extends GXProcedu
       // defaults.
       if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV36DynamicFiltersSelector1 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV36DynamicFiltersSelector1, "T01_TIPO_TRANSACCION") == 0 )
          {
@@ -219,7 +219,7 @@ public final  class sicoop_tipo_transaccionpromptgetfilterdata extends GXProcedu
             // Slot 2 counts as enabled just by existing in the state, even when its selector
             // matches neither known column; the same holds for slot 3.
             AV39DynamicFiltersEnabled2 = true ;
-            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV40DynamicFiltersSelector2 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV40DynamicFiltersSelector2, "T01_TIPO_TRANSACCION") == 0 )
             {
@@ -234,7 +234,7 @@ public final  class sicoop_tipo_transaccionpromptgetfilterdata extends GXProcedu
             if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV43DynamicFiltersEnabled3 = true ;
-               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV44DynamicFiltersSelector3 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV44DynamicFiltersSelector3, "T01_TIPO_TRANSACCION") == 0 )
                {

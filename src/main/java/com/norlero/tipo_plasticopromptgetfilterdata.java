@@ -176,7 +176,7 @@ public final  class tipo_plasticopromptgetfilterdata extends GXProcedure
       // The loop counter is 1-based while elementAt takes a 0-based position, hence the minus one.
       while ( AV54GXV1 <= AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV54GXV1));
+         AV34GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV54GXV1));
          if ( GXutil.strcmp(AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_DESCRIPCION") == 0 )
          {
             AV10TFT20_DESCRIPCION = AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
@@ -222,7 +222,7 @@ public final  class tipo_plasticopromptgetfilterdata extends GXProcedure
       // initial values.
       if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV36DynamicFiltersSelector1 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          if ( GXutil.strcmp(AV36DynamicFiltersSelector1, "T22_DESCRIPCION") == 0 )
          {
@@ -239,7 +239,7 @@ public final  class tipo_plasticopromptgetfilterdata extends GXProcedure
             // Set from the list size alone, so the second filter is flagged as enabled even when
             // its selector is not recognised.
             AV40DynamicFiltersEnabled2 = true ;
-            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV41DynamicFiltersSelector2 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV41DynamicFiltersSelector2, "T22_DESCRIPCION") == 0 )
             {
@@ -254,7 +254,7 @@ public final  class tipo_plasticopromptgetfilterdata extends GXProcedure
             if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV45DynamicFiltersEnabled3 = true ;
-               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV35GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV46DynamicFiltersSelector3 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV46DynamicFiltersSelector3, "T22_DESCRIPCION") == 0 )
                {

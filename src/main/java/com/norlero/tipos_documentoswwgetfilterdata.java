@@ -152,7 +152,7 @@ public final  class tipos_documentoswwgetfilterdata extends GXProcedure
       // -1+AV50GXV1. Names that match none of the branches are ignored.
       while ( AV50GXV1 <= AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV34GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV50GXV1));
+         AV34GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV33GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV50GXV1));
          if ( GXutil.strcmp(AV34GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT64_TIPO_DE_DOCUMENTO") == 0 )
          {
             // lval parses the text to a long, which is then narrowed to byte. Values outside
@@ -190,7 +190,7 @@ public final  class tipos_documentoswwgetfilterdata extends GXProcedure
       // are taken only when the row's selector is "T64_DESCRIPCION".
       if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV36DynamicFiltersSelector1 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV36DynamicFiltersSelector1, "T64_DESCRIPCION") == 0 )
          {
@@ -200,7 +200,7 @@ public final  class tipos_documentoswwgetfilterdata extends GXProcedure
          if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV39DynamicFiltersEnabled2 = true;
-            AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV40DynamicFiltersSelector2 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV40DynamicFiltersSelector2, "T64_DESCRIPCION") == 0 )
             {
@@ -210,7 +210,7 @@ public final  class tipos_documentoswwgetfilterdata extends GXProcedure
             if ( AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV43DynamicFiltersEnabled3 = true;
-               AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV35GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV33GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV44DynamicFiltersSelector3 = AV35GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV44DynamicFiltersSelector3, "T64_DESCRIPCION") == 0 )
                {

@@ -215,7 +215,7 @@ public final  class tipos_procesadoreswwgetfilterdata extends GXProcedure
 		// below.
 		while ( filterIndex <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
 		{
-			AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterIndex));
+			AV32GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+filterIndex));
 			if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT76_TIPO_DE_PROCESADOR") == 0 )
 			{
 				// The text is parsed as a long and then narrowed to byte, so values outside
@@ -246,7 +246,7 @@ public final  class tipos_procesadoreswwgetfilterdata extends GXProcedure
 		// many filters exist, not on their selector.
 		if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
 		{
-			AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+			AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
 			AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 			if ( GXutil.strcmp(AV34DynamicFiltersSelector1, "T76_DESCRIPCION") == 0 )
 			{
@@ -256,7 +256,7 @@ public final  class tipos_procesadoreswwgetfilterdata extends GXProcedure
 			if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
 			{
 				AV37DynamicFiltersEnabled2 = true ;
-				AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+				AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
 				AV38DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 				if ( GXutil.strcmp(AV38DynamicFiltersSelector2, "T76_DESCRIPCION") == 0 )
 				{
@@ -266,7 +266,7 @@ public final  class tipos_procesadoreswwgetfilterdata extends GXProcedure
 				if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
 				{
 					AV41DynamicFiltersEnabled3 = true ;
-					AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+					AV33GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
 					AV42DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
 					if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T76_DESCRIPCION") == 0 )
 					{

@@ -165,7 +165,7 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata extends GXProcedur
       AV72GXV1 = 1;
       while ( AV72GXV1 <= AV53GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV54GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV53GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV72GXV1));
+         AV54GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV53GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV72GXV1));
          if ( GXutil.strcmp(AV54GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
          {
             // lval yields a long and the cast keeps only the low 16 bits. For example, "40000"
@@ -265,7 +265,7 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata extends GXProcedur
       // At most three dynamic filters are read; any beyond the third are ignored.
       if ( AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV56DynamicFiltersSelector1 = AV55GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          // Operator and value are taken only when the selector is T24_DESCRIPCION. With any other
          // selector they keep their initial values, so the related pattern stays empty and becomes
@@ -280,7 +280,7 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata extends GXProcedur
          if ( AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 2 )
          {
             AV59DynamicFiltersEnabled2 = true;
-            AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV60DynamicFiltersSelector2 = AV55GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV60DynamicFiltersSelector2, "T24_DESCRIPCION") == 0 )
             {
@@ -290,7 +290,7 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata extends GXProcedur
             if ( AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV63DynamicFiltersEnabled3 = true;
-               AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV55GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV53GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV64DynamicFiltersSelector3 = AV55GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV64DynamicFiltersSelector3, "T24_DESCRIPCION") == 0 )
                {

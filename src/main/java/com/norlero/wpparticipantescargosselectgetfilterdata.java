@@ -155,7 +155,7 @@ public final class wpparticipantescargosselectgetfilterdata extends GXProcedure
       AV49GXV1 = 1;
       while ( AV49GXV1 <= AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV30GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV49GXV1));
+         AV30GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV29GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV49GXV1));
          // Filter names are compared exactly and case-sensitively, unlike the dropdown name in
          // privateExecute.
          if ( GXutil.strcmp(AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT15_DESCRIPCION_PARTICIPANTE") == 0 )
@@ -180,7 +180,7 @@ public final class wpparticipantescargosselectgetfilterdata extends GXProcedure
       // selector leaves that slot's operator at 0 and its value empty.
       if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV32DynamicFiltersSelector1 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV32DynamicFiltersSelector1, "T15_DESCRIPCION_PARTICIPANTE") == 0 )
          {
@@ -197,7 +197,7 @@ public final class wpparticipantescargosselectgetfilterdata extends GXProcedure
             // The enabled flag is set whenever a second entry exists, even if its selector matches
             // neither known column.
             AV36DynamicFiltersEnabled2 = true;
-            AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV37DynamicFiltersSelector2 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV37DynamicFiltersSelector2, "T15_DESCRIPCION_PARTICIPANTE") == 0 )
             {
@@ -212,7 +212,7 @@ public final class wpparticipantescargosselectgetfilterdata extends GXProcedure
             if ( AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV41DynamicFiltersEnabled3 = true;
-               AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV29GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV42DynamicFiltersSelector3 = AV31GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV42DynamicFiltersSelector3, "T15_DESCRIPCION_PARTICIPANTE") == 0 )
                {

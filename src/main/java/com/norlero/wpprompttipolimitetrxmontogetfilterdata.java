@@ -147,7 +147,7 @@ public final  class wpprompttipolimitetrxmontogetfilterdata extends GXProcedure
       // list skips the loop and leaves every column filter at its initialized value.
       while ( AV51GXV1 <= AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV32GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)((com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV51GXV1));
+         AV32GridStateFilterValue = (com.norlero.wwpbaseobjects.SdtWWPGridState_FilterValue)(AV31GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV51GXV1));
          // Filter names are matched exactly and case-sensitively, and unknown names are ignored.
          // If a name appears twice, the later entry overwrites the earlier one.
          if ( GXutil.strcmp(AV32GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT89_CODIGO") == 0 )
@@ -180,7 +180,7 @@ public final  class wpprompttipolimitetrxmontogetfilterdata extends GXProcedure
       // slot is only read when the list is long enough to hold it.
       if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV34DynamicFiltersSelector1 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
          // A selector other than T89_CODIGO or T89_TIPO leaves that slot's operator and value
          // untouched, even though the selector itself is recorded.
@@ -199,7 +199,7 @@ public final  class wpprompttipolimitetrxmontogetfilterdata extends GXProcedure
             // The enabled flag for slot 2 or slot 3 is set only here. When the list is shorter,
             // the flag keeps its current value, and the cursor parameters carry that value.
             AV38DynamicFiltersEnabled2 = true ;
-            AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV39DynamicFiltersSelector2 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
             if ( GXutil.strcmp(AV39DynamicFiltersSelector2, "T89_CODIGO") == 0 )
             {
@@ -214,7 +214,7 @@ public final  class wpprompttipolimitetrxmontogetfilterdata extends GXProcedure
             if ( AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 3 )
             {
                AV43DynamicFiltersEnabled3 = true ;
-               AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)((com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV33GridStateDynamicFilter = (com.norlero.wwpbaseobjects.SdtWWPGridState_DynamicFilter)(AV31GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV44DynamicFiltersSelector3 = AV33GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
                if ( GXutil.strcmp(AV44DynamicFiltersSelector3, "T89_CODIGO") == 0 )
                {

@@ -182,7 +182,7 @@ public  final  class wptarjepuentetarjetagetfilterdata extends GXProcedure
       // one.
       while ( AV111GXV1 <= AV91GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
-         AV92GridStateFilterValue = (SdtWWPGridState_FilterValue)((SdtWWPGridState_FilterValue)AV91GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV111GXV1));
+         AV92GridStateFilterValue = (SdtWWPGridState_FilterValue)(AV91GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV111GXV1));
          if ( GXutil.strcmp(AV92GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT20_EMISOR") == 0 )
          {
             // Range bounds are parsed as long and narrowed to short, so out-of-range text wraps:
@@ -274,7 +274,7 @@ public  final  class wptarjepuentetarjetagetfilterdata extends GXProcedure
       // those keep their initial values.
       if ( AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
-         AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
+         AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0));
          AV94DynamicFiltersSelector1 = AV93GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
          if ( GXutil.strcmp(AV94DynamicFiltersSelector1, "T20_EMISOR") == 0 )
          {
@@ -286,7 +286,7 @@ public  final  class wptarjepuentetarjetagetfilterdata extends GXProcedure
             // A second entry is enough to mark the second filter enabled, whatever its selector
             // is.
             AV97DynamicFiltersEnabled2 = true;
-            AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
+            AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(1));
             AV98DynamicFiltersSelector2 = AV93GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
             if ( GXutil.strcmp(AV98DynamicFiltersSelector2, "T20_EMISOR") == 0 )
             {
@@ -297,7 +297,7 @@ public  final  class wptarjepuentetarjetagetfilterdata extends GXProcedure
             {
                // A third entry marks the third filter enabled on the same terms.
                AV101DynamicFiltersEnabled3 = true;
-               AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)((SdtWWPGridState_DynamicFilter)AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
+               AV93GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV91GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(2));
                AV102DynamicFiltersSelector3 = AV93GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected();
                if ( GXutil.strcmp(AV102DynamicFiltersSelector3, "T20_EMISOR") == 0 )
                {
