@@ -1,5 +1,6 @@
 // Stands in for the outside runtime's GxRestService, which no registry serves: the base of every
-// REST service; it gives the call a context over the request and answers errors as JSON.
+// REST service; it gives the call a context over the request, answers 401 when integrated security is
+// on and nobody is signed in, and answers errors as JSON.
 package com.genexus;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -9,6 +10,8 @@ import com.genexus.internet.HttpContext;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
 
 public abstract class GxRestService
 {
@@ -24,8 +27,11 @@ public abstract class GxRestService
    protected void init(String method, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext)
    {
       this.servletContext = servletContext;
+      HttpContext httpContext = new HttpContext(request, response);
+      if (IntegratedSecurityEnabled() && !httpContext.isSignedIn())
+         throw new WebApplicationException(Response.Status.UNAUTHORIZED);
       context = new ModelContext(getClass());
-      context.setHttpContext(new HttpContext(request, response));
+      context.setHttpContext(httpContext);
    }
 
    protected boolean processHeaders(String name, HttpServletRequest request, HttpServletResponse response)

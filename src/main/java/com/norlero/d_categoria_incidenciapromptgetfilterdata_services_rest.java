@@ -72,12 +72,12 @@ public final  class d_categoria_incidenciapromptgetfilterdata_services_rest exte
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_codigo_serviciowwgetfilterdata_services_rest extends GxRes
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

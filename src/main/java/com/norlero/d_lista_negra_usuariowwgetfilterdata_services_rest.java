@@ -72,12 +72,12 @@ public final  class d_lista_negra_usuariowwgetfilterdata_services_rest extends G
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_motivo_bloqueopromptgetfilterdata_services_rest extends Gx
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_participante_tipo_cuentawwgetfilterdata_services_rest exte
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_participanted_participante_tipo_cuentawcgetfilterdata_serv
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

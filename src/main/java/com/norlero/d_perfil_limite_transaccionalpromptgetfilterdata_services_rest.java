@@ -72,12 +72,12 @@ public final  class d_perfil_limite_transaccionalpromptgetfilterdata_services_re
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_perfil_limite_trx_cod_serviciopromptgetfilterdata_services
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class d_tipo_limite_transaccional_montowwgetfilterdata_services_re
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

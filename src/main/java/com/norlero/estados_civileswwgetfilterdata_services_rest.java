@@ -72,12 +72,12 @@ public final  class estados_civileswwgetfilterdata_services_rest extends GxRestS
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class impuestoswwgetfilterdata_services_rest extends GxRestService
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -72,12 +72,12 @@ public final  class planes_de_ventapromptgetfilterdata_services_rest extends GxR
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

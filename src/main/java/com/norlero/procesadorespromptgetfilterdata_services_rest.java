@@ -72,12 +72,12 @@ public final  class procesadorespromptgetfilterdata_services_rest extends GxRest
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

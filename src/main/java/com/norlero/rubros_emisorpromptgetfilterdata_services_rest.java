@@ -72,12 +72,12 @@ public final  class rubros_emisorpromptgetfilterdata_services_rest extends GxRes
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

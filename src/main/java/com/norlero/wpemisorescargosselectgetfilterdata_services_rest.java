@@ -81,12 +81,12 @@ public final  class wpemisorescargosselectgetfilterdata_services_rest extends Gx
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

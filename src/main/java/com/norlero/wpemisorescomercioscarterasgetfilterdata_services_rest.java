@@ -81,12 +81,12 @@ public final  class wpemisorescomercioscarterasgetfilterdata_services_rest exten
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

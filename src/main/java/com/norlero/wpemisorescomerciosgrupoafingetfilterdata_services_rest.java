@@ -81,12 +81,12 @@ public final  class wpemisorescomerciosgrupoafingetfilterdata_services_rest exte
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

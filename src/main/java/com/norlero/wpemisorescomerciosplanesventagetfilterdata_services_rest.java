@@ -80,12 +80,12 @@ public final  class wpemisorescomerciosplanesventagetfilterdata_services_rest ex
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false ;
+		return true ;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0 ;
+		return 2 ;
 	}
 
 }

@@ -90,14 +90,14 @@ public final  class wppromptcodigoserviciogetfilterdata_services_rest extends Gx
 	@Override
 	protected boolean IntegratedSecurityEnabled() {
 
-		return false;
+		return true;
 
 	}
 
 	@Override
 	protected int IntegratedSecurityLevel() {
 
-		return 0;
+		return 2;
 
 	}
 

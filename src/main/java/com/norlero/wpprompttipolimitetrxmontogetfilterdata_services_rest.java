@@ -72,12 +72,12 @@ public final  class wpprompttipolimitetrxmontogetfilterdata_services_rest extend
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

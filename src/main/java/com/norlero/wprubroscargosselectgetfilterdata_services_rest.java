@@ -72,12 +72,12 @@ public final  class wprubroscargosselectgetfilterdata_services_rest extends GxRe
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

@@ -89,12 +89,12 @@ public final class  wptarjepuentecomercioadelgetfilterdata_services_rest extends
 
 	protected boolean IntegratedSecurityEnabled()
 	{
-			return false ;
+			return true ;
 	}
 
 	protected int IntegratedSecurityLevel()
 	{
-			return 0 ;
+			return 2 ;
 	}
 
 }

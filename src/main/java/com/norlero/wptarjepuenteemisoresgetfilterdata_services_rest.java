@@ -93,12 +93,12 @@ public final  class wptarjepuenteemisoresgetfilterdata_services_rest extends GxR
 
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false ;
+		return true ;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0 ;
+		return 2 ;
 	}
 
 }

@@ -72,12 +72,12 @@ public final  class wptarjepuenteselectcomerciogetfilterdata_services_rest exten
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
 }

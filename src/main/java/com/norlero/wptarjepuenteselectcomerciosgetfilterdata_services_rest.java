@@ -93,12 +93,12 @@ public final  class wptarjepuenteselectcomerciosgetfilterdata_services_rest exte
 
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false ;
+		return true ;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0 ;
+		return 2 ;
 	}
 
 }

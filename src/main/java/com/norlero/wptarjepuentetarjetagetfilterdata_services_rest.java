@@ -81,12 +81,12 @@ public final  class wptarjepuentetarjetagetfilterdata_services_rest extends GxRe
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false ;
+		return true ;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0 ;
+		return 2 ;
 	}
 
 }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -26,6 +27,7 @@ class RestServiceTest
    static final String URL = "jdbc:h2:mem:resttest;MODE=Oracle;DB_CLOSE_DELAY=-1";
    static Server server;
    static String base;
+   static HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
    @BeforeAll
    static void start() throws Exception
@@ -47,9 +49,13 @@ class RestServiceTest
       server = new Server(0);
       ServletContextHandler handler = new ServletContextHandler(ServletContextHandler.SESSIONS);
       handler.addServlet(new ServletHolder(new ServletContainer(new RestApplication())), "/rest/*");
+      handler.addServlet(login.class, "/servlet/com.norlero.login");
       server.setHandler(handler);
       server.start();
-      base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/rest/";
+      String root = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+      base = root + "/rest/";
+      client.send(HttpRequest.newBuilder(URI.create(root + "/servlet/com.norlero.login?%2F")).header("Content-Type", "application/x-www-form-urlencoded")
+         .POST(HttpRequest.BodyPublishers.ofString("UserName=admin&UserPassword=norlero2026")).build(), HttpResponse.BodyHandlers.discarding());
    }
 
    @AfterAll
@@ -58,13 +64,26 @@ class RestServiceTest
       server.stop();
    }
 
-   static JsonNode post(String ddo, String search) throws Exception
+   static HttpResponse<String> send(HttpClient client, String ddo, String search) throws Exception
    {
       String body = new ObjectMapper().createObjectNode().put("DDOName", ddo).put("SearchTxt", search).put("SearchTxtTo", "").toString();
-      HttpResponse<String> resp = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "TIPOS_RUBROSWWGetFilterData"))
+      return client.send(HttpRequest.newBuilder(URI.create(base + "TIPOS_RUBROSWWGetFilterData"))
          .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   static JsonNode post(String ddo, String search) throws Exception
+   {
+      HttpResponse<String> resp = send(client, ddo, search);
       assertEquals(200, resp.statusCode(), resp.body());
       return new ObjectMapper().readTree(resp.body());
+   }
+
+   @Test
+   void aCallerWhoIsNotSignedInGetsNoOptions() throws Exception
+   {
+      HttpResponse<String> resp = send(HttpClient.newHttpClient(), "DDO_T06_DESCRIPCION", "C");
+      assertEquals(401, resp.statusCode());
+      assertEquals(false, resp.body().contains("Compras"));
    }
 
    @Test
