@@ -76,7 +76,7 @@ public final  class wpemisorescomerciosplanesventagetfilterdata_services_rest ex
 	}
 
 	/**
-	 * Integrated security is off for this endpoint, and the level below is 0 to match.
+	 * Integrated security is on for this endpoint, at level 2 as on the screens.
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{

@@ -77,7 +77,7 @@ public final  class wptarjepuentetarjetagetfilterdata_services_rest extends GxRe
 	}
 
 	/**
-	 * This endpoint declares integrated security off, at level 0.
+	 * This endpoint declares integrated security on, at level 2.
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{
